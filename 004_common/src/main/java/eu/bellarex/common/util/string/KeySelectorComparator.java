@@ -1,0 +1,7 @@
+package eu.bellarex.common.util.string;
+
+/**
+ * Marker interface for lambda KeySelector comparators.
+ */
+public interface KeySelectorComparator {
+}
