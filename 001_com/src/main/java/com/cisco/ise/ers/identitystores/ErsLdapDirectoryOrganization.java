@@ -1,0 +1,15 @@
+package com.cisco.ise.ers.identitystores;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ersLdapDirectoryOrganization complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ersLdapDirectoryOrganization")
+public class ErsLdapDirectoryOrganization {
+
+}
