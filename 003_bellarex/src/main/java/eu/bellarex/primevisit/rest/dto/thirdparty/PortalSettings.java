@@ -43,7 +43,11 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 	"dateFormatOrder",
 	"shortDatePattern",
 	"shortTimePattern",
-	"secondLastNameEnabled"
+	"secondLastNameEnabled",
+	"visitorTelephoneEditable",
+	"visitorCellphoneEditable",
+	"visitorEmailAddressEditable",
+	"visitorPictureEditable"
 })
 public class PortalSettings {
 	@XmlElement(name = "title", nillable = true)

@@ -22,8 +22,7 @@ public class EditableDateTimeSerializer extends JsonSerializer<GregorianCalendar
 		// 10:15:30.250 at +02:00 becomes 08:15:30Z. A time zone set on the mapper replaces UTC.
 		final JacksonJodaDateFormat jacksonFormat = new JacksonJodaDateFormat(
 				ISODateTimeFormat.dateTimeNoMillis().withZoneUTC());
-		// withOffsetParsed affects only parsing, not print.
-		final DateTimeFormatter formatter = jacksonFormat.createFormatter(provider).withOffsetParsed();
+		final DateTimeFormatter formatter = jacksonFormat.createFormatter(provider);
 		gen.writeString(formatter.print(new DateTime(value)));
 	}
 }
