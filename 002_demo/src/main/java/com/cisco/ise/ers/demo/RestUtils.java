@@ -35,7 +35,7 @@ public class RestUtils {
 	        return retVal;
 	 }
 
-	 public static Object fromXML(String xmlString, Class<?> parentClass) throws JAXBException {
+	 public static <T> T fromXML(String xmlString, Class<T> parentClass) throws JAXBException {
 			        JAXBContext jaxbContext = JAXBContext.newInstance(parentClass);
 
 			        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
@@ -62,7 +62,7 @@ public class RestUtils {
 			            throw new JAXBException(e);
 			        }
 			        Object obj = jaxbElement.getValue();
-			        return obj;
+			        return parentClass.cast(obj);
 			    }
 
 
