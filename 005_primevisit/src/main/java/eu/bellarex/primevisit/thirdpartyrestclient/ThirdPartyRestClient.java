@@ -919,10 +919,9 @@ public class ThirdPartyRestClient {
             // Required request parameter
             queryParameters.put("searchString", "");
          }
-         // The pattern keeps hours and minutes and writes Z as a literal, without zone conversion.
-         // A DateTime at 14:05:59 in UTC+2 is sent as ...T14:05Z. The text is only UTC if the
-         // DateTime already is.
-         final DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm'Z'");
+         // The pattern keeps hours and minutes and writes Z as a literal; withZoneUTC converts
+         // first, so a DateTime at 14:05:59 in UTC+2 is sent as ...T12:05Z.
+         final DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm'Z'").withZoneUTC();
          queryParameters.put("startDateTime", dateTimeFormatter.print(startDateTime));
          queryParameters.put("endDateTime", dateTimeFormatter.print(endDateTime));
 

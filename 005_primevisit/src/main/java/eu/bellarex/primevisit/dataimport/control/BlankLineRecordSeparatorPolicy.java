@@ -34,7 +34,7 @@ public class BlankLineRecordSeparatorPolicy extends DefaultRecordSeparatorPolicy
 
         if (!StringUtils.hasText(line)) {
 
-            return null;
+            return "";
         }
 
         return super.preProcess(line);

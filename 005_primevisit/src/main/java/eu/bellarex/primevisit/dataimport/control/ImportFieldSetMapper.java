@@ -1337,10 +1337,10 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 	private boolean stringToBool(final String s) {
 		Set<String> trueSet = new HashSet<String>(Arrays.asList("1", "true",
 				"yes", "y", "j", "ja", "waar", "vrai", "oui", "verdadero",
-				"si", "richtig", "sandt", "fals"));
+				"si", "richtig", "sandt", "cert"));
 		Set<String> falseSet = new HashSet<String>(Arrays.asList("0", "false",
 				"no", "n", "nee", "onwaar", "faux", "non", "falso", "falsch",
-				"nein", "falsk", "nej", "cert"));
+				"nein", "falsk", "nej", "fals"));
 
 		if (trueSet.contains(s.toLowerCase(Locale.UK))) {
 			return true;

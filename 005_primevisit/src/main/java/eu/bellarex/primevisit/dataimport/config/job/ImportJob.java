@@ -55,7 +55,7 @@ public class ImportJob {
     public static final ExitStatus VALIDATION_FAILURES = new ExitStatus("VALIDATION_FAILURES");
 
     /**
-     * The validation step has no writer, so each record goes through the processor in a chunk of
+     * The validation step writes nothing, so each record goes through the processor in a chunk of
      * its own.
      */
     private static final int VALIDATION_CHUNK_SIZE = 1;
@@ -69,7 +69,7 @@ public class ImportJob {
     private Charset inputFileCharset = ImportConfiguration.DEFAULT_CHARSET;
 
     /**
-     * Builds a job with a single import step. RunIdIncrementer gives each launch a new run.id, and
+     * Builds a job with a single step: the validation step for a validation run, else the import step. RunIdIncrementer gives each launch a new run.id, and
      * preventRestart stops a failed instance from being restarted.
      */
     @SuppressWarnings("unchecked")
@@ -81,14 +81,14 @@ public class ImportJob {
         // reader.
         inputFileCharset = getInputFileEncoding(resource);
 
-        final FlowBuilder<Flow> flowBuilder = new FlowBuilder<Flow>("importFlow").from(getImportStep(false));
+        final FlowBuilder<Flow> flowBuilder = new FlowBuilder<Flow>("importFlow").from(getImportStep(ImportConfiguration.getInstance().isValidationRun()));
 
         return jobBuilderFactory.get("importJob").preventRestart().incrementer(new RunIdIncrementer())
                 .listener(importListener).start(flowBuilder.build()).build().build();
     }
 
     /**
-     * The validation step has no writer and reports through ValidationStepListener. The import
+     * The validation step has a writer that writes nothing and reports through ValidationStepListener. The import
      * step writes through ImportItemWriter. Its processor passes items through unchanged.
      */
     private Step getImportStep(final boolean validationStep) throws Exception {
@@ -103,6 +103,7 @@ public class ImportJob {
         stepBuilder.processor(new ImportItemProcessor(validationStep));
         if (validationStep) {
             stepBuilder.listener(new ValidationStepListener());
+            stepBuilder.writer(items -> { });
         } else {
             stepBuilder.writer(new ImportItemWriter());
         }
