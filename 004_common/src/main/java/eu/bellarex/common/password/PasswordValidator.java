@@ -3,8 +3,12 @@ package eu.bellarex.common.password;
 import eu.bellarex.common.exception.CommonError;
 import eu.bellarex.common.util.string.StringUtils;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -156,7 +160,14 @@ public final class PasswordValidator
    */
   private String hashSHA1(final String newPassword)
   {
-    throw new NotImplementedException("Not yet implemented!");
+    try
+    {
+      return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(newPassword.getBytes(StandardCharsets.UTF_8)));
+    }
+    catch (NoSuchAlgorithmException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /**
