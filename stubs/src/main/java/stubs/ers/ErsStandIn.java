@@ -3,17 +3,24 @@
 // XML bodies marshalled with the 001_com model; every resource is kept in memory while it runs.
 package stubs.ers;
 
+import com.cisco.ise.ers.AbstractBulkRequest;
 import com.cisco.ise.ers.BaseResource;
 import com.cisco.ise.ers.BaseERSResponse;
 import com.cisco.ise.ers.BaseResponseMessage;
+import com.cisco.ise.ers.BulkResourceStatus;
+import com.cisco.ise.ers.BulkStatus;
 import com.cisco.ise.ers.ErsResponse;
+import com.cisco.ise.ers.ExecutionStatus;
 import com.cisco.ise.ers.HyperLink;
+import com.cisco.ise.ers.ResourceExecutionStatus;
 import com.cisco.ise.ers.UpdatedField;
 import com.cisco.ise.ers.UpdatedFieldsList;
 import com.cisco.ise.ers.VersionInfo;
 import com.cisco.ise.ers.anc.ErsAncPolicy;
+import com.cisco.ise.ers.ca.ERSEndPointCert;
 import com.cisco.ise.ers.identity.AdminUser;
 import com.cisco.ise.ers.identity.Endpoint;
+import com.cisco.ise.ers.identity.EndpointBulkRequest;
 import com.cisco.ise.ers.network.NetworkDevice;
 import com.cisco.ise.ers.sxp.ErsSxpConnection;
 import com.cisco.ise.ers.sxp.ErsSxpLocalBindings;
@@ -33,10 +40,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -59,6 +68,8 @@ public final class ErsStandIn implements HttpHandler {
     private final String base;
     private final Map<String, Store<?>> stores = new HashMap<>();
     private final Store<Endpoint> endpoints;
+    private final Map<String, BulkStatus> bulks = new HashMap<>();
+    private final EndpointCerts certs = new EndpointCerts();
 
     /** Starts the stand-in on https://address:9060/ers/config/; stop it with stop(0). */
     public static HttpsServer start(String address, String user, String password) throws Exception {
@@ -139,7 +150,9 @@ public final class ErsStandIn implements HttpHandler {
                 return;
             }
             Store<?> store = stores.get(path[0]);
-            if (store == null) {
+            if (path[0].equals("endpointcert") && method.equals("PUT") && path.length == 2 && path[1].equals("certRequest")) {
+                certRequest(ex);
+            } else if (store == null) {
                 error(ex, 404, "Resource " + path[0] + " not found");
             } else if (method.equals("GET") && path.length == 1) {
                 search(ex, store);
@@ -151,6 +164,10 @@ public final class ErsStandIn implements HttpHandler {
                 register(ex);
             } else if (store == endpoints && method.equals("PUT") && path.length == 3 && path[2].equals("deregister")) {
                 deregister(ex, path[1]);
+            } else if (store == endpoints && method.equals("PUT") && path.length == 3 && path[1].equals("bulk") && path[2].equals("submit")) {
+                submitBulk(ex);
+            } else if (store == endpoints && method.equals("GET") && path.length == 3 && path[1].equals("bulk")) {
+                bulkStatus(ex, path[2]);
             } else if (method.equals("POST") && path.length == 1) {
                 create(ex, store);
             } else if (method.equals("PUT") && path.length == 2) {
@@ -277,6 +294,79 @@ public final class ErsStandIn implements HttpHandler {
         }
         stored.setPortalUser(null);
         ex.sendResponseHeaders(204, -1);
+    }
+
+    /** PUT endpoint/bulk/submit: runs the bulk at once over the endpoint store and keeps its status under a new bulk id. */
+    private void submitBulk(HttpExchange ex) throws IOException, JAXBException {
+        AbstractBulkRequest request = read(ex, AbstractBulkRequest.class);
+        List<BulkResourceStatus> items = new ArrayList<>();
+        if ("create".equals(request.getOperationType()) && request instanceof EndpointBulkRequest
+                && ((EndpointBulkRequest) request).getResourcesList() != null) {
+            for (Endpoint endpoint : ((EndpointBulkRequest) request).getResourcesList().getEndpoint()) {
+                BulkResourceStatus item = new BulkResourceStatus();
+                item.setName(endpoint.getMac());
+                if (endpoint.getName() == null) {
+                    endpoint.setName(endpoint.getMac());
+                }
+                boolean macStored = endpoints.find(null).stream()
+                        .anyMatch(e -> e.getMac() != null && e.getMac().equalsIgnoreCase(endpoint.getMac()));
+                item.setId(macStored ? null : endpoints.add(endpoint));
+                status(item, item.getId() != null, "Endpoint with MAC " + endpoint.getMac() + " already exists");
+                items.add(item);
+            }
+        } else if ("delete".equals(request.getOperationType()) && request.getIdList() != null) {
+            for (String id : request.getIdList().getId()) {
+                BulkResourceStatus item = new BulkResourceStatus();
+                item.setId(id);
+                status(item, endpoints.remove(id), "Resource with id " + id + " not found");
+                items.add(item);
+            }
+        } else {
+            error(ex, 400, "Unsupported bulk operation " + request.getOperationType());
+            return;
+        }
+        BulkStatus bulk = new BulkStatus();
+        bulk.setBulkId(UUID.randomUUID().toString());
+        bulk.setOperationType(request.getOperationType());
+        bulk.setMediaType(request.getResourceMediaType());
+        bulk.setExecutionStatus(ExecutionStatus.COMPLETED);
+        bulk.setResourcesCount(items.size());
+        bulk.setSuccessCount((int) items.stream().filter(i -> i.getStatus() == ResourceExecutionStatus.SUCCESS).count());
+        bulk.setFailCount(items.size() - bulk.getSuccessCount());
+        bulk.setResourcesStatus(new BulkStatus.ResourcesStatus());
+        bulk.getResourcesStatus().getResourceStatus().addAll(items);
+        bulks.put(bulk.getBulkId(), bulk);
+        ex.getResponseHeaders().set("Location", endpoints.location("bulk/" + bulk.getBulkId()));
+        ex.sendResponseHeaders(202, -1);
+    }
+
+    private static void status(BulkResourceStatus item, boolean success, String rootCause) {
+        item.setStatus(success ? ResourceExecutionStatus.SUCCESS : ResourceExecutionStatus.FAIL);
+        item.setRootCause(success ? null : rootCause);
+    }
+
+    /** GET endpoint/bulk/bulkId */
+    private void bulkStatus(HttpExchange ex, String bulkId) throws IOException, JAXBException {
+        BulkStatus bulk = bulks.get(bulkId);
+        if (bulk == null) {
+            error(ex, 404, "Bulk with id " + bulkId + " not found");
+        } else {
+            send(ex, 200, new com.cisco.ise.ers.ObjectFactory().createBulkStatus(bulk));
+        }
+    }
+
+    /** PUT endpointcert/certRequest: answers a ZIP with a certificate for the request's entries and its private key. */
+    private void certRequest(HttpExchange ex) throws IOException, JAXBException {
+        ERSEndPointCert request = read(ex, ERSEndPointCert.class);
+        Object template = Store.get(request, "certTemplateName");
+        if (!EndpointCerts.TEMPLATE.equals(template)) {
+            error(ex, 400, "Certificate template " + template + " not found");
+            return;
+        }
+        byte[] zip = certs.issue(request);
+        ex.getResponseHeaders().set("Content-Type", "application/zip");
+        ex.sendResponseHeaders(200, zip.length);
+        ex.getResponseBody().write(zip);
     }
 
     private Map<String, String> query(HttpExchange ex) {

@@ -140,6 +140,11 @@ final class Store<T extends BaseResource> {
         fields(o.getClass()).stream().filter(f -> f.getName().equals(field)).forEach(f -> set(f, o, v));
     }
 
+    /** Reads a field of a model object that has no getter for it. */
+    static Object get(Object o, String field) {
+        return fields(o.getClass()).stream().filter(f -> f.getName().equals(field)).findFirst().map(f -> value(f, o)).orElse(null);
+    }
+
     private static String xmlName(Field f) {
         XmlElement e = f.getAnnotation(XmlElement.class);
         XmlAttribute a = f.getAnnotation(XmlAttribute.class);

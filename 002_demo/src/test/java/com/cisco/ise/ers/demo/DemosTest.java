@@ -83,4 +83,21 @@ class DemosTest {
         assertPrinted(out, "Total Sxp Vpns found: 1", "Host Name Sxp-Vpn-Demo1 fetched!", END);
         assertCount(1, out, "Sxp Vpn ID \\S+ deleted");
     }
+
+    @Test
+    void bulkDemoCreatesAndDeletes500Endpoints() throws Exception {
+        String out = run("127.0.0.13", BulkDemo.class);
+        // the stand-in runs each bulk at once: one poll per bulk sees it COMPLETED
+        assertCount(2, out, "bulk execution status is: COMPLETED");
+        assertCount(2, out, " success: 500\n");
+        assertCount(2, out, " fail: 0\n");
+        assertPrinted(out, "Total endpoints found: 500", END);
+    }
+
+    @Test
+    void endPointCertDemoPrintsTheIssuedCertificate() throws Exception {
+        String out = run("127.0.0.14", EndPointCertDemo.class);
+        assertPrinted(out, "File found in ZIP: admin.cer", "File found in ZIP: admin.key",
+                "SubjectDN: CN=admin", "IssuerDN: CN=ERS stand-in CA");
+    }
 }
