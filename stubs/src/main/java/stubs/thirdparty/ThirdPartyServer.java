@@ -505,7 +505,10 @@ public final class ThirdPartyServer {
         final Set<Integer> filled = new HashSet<>();
         for (final CustomFieldValue<?> value : customValues(entity)) {
             final CustomFieldDefinition definition = custom.get(value.getFieldDefinitionId());
-            if (definition == null || !definition.getClass().getSimpleName().equals(value.getClass().getSimpleName().replace("Value", "FieldDefinition"))) {
+            if (definition == null) {
+                continue; // a value of another entity's field is ignored, as the import sends all mapped values to visitor, host and visit
+            }
+            if (!definition.getClass().getSimpleName().equals(value.getClass().getSimpleName().replace("Value", "FieldDefinition"))) {
                 fail(failures, "customField " + value.getFieldDefinitionId(), "No custom field " + value.getFieldDefinitionId() + " of type "
                         + value.getFieldType() + " for this entity", false);
                 continue;

@@ -3,6 +3,9 @@ package eu.bellarex.primevisit.dataimport;
 import eu.bellarex.primevisit.dataimport.config.ImportConfiguration;
 import eu.bellarex.primevisit.dataimport.config.job.ImportJob;
 import eu.bellarex.primevisit.dataimport.control.ImportJobListener;
+import eu.bellarex.primevisit.thirdpartyrestclient.exception.GeneralErrorException;
+
+import javax.naming.ConfigurationException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,7 +47,11 @@ public final class PrimeVisitImport {
             if (!ImportConfiguration.getInstance().initialize(args)) {
                 return 0;
             }
+        } catch (final ConfigurationException | GeneralErrorException | InterruptedException e) {
+            return EXIT_FAILED;
         } catch (final Exception e) {
+            // A bad argument value (e.g. -type without a value) is not logged by initialize.
+            logger.error(e.toString());
             return EXIT_FAILED;
         }
         try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(ImportJob.class)) {

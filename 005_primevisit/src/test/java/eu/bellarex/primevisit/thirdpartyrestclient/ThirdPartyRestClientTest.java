@@ -203,14 +203,14 @@ class ThirdPartyRestClientTest {
         assertEquals(List.of("companyId", "lastName"), mandatory.getValidationFailures().stream().map(ValidationFailure::getFieldName).collect(Collectors.toList()));
         assertNotNull(client.createVisitor(nameless, false, ValidationType.SKIP_MANDATORY_FIELDS));
 
-        // custom values must fit their definitions (length, bounds, decimals, list option, known field)
+        // custom values must fit their definitions (length, bounds, decimals, list option, field kind)
         final Visitor misfit = new Visitor(null, "Max", "Mustermann", null, null, null, null, 999, null);
         misfit.addCustomTextValue(new CustomTextValue(1001, "B"));
         misfit.addCustomNumericValue(new CustomNumericValue(1002, new BigDecimal("2.5")));
         misfit.addCustomListValue(new CustomListValue(1003, 9));
-        misfit.addCustomTextValue(new CustomTextValue(1101, "visit field"));
+        misfit.addCustomTextValue(new CustomTextValue(1004, "text in a boolean field"));
         final ValidationException fit = assertThrows(ValidationException.class, () -> client.createVisitor(misfit, false, ValidationType.SKIP_MANDATORY_FIELDS));
-        assertEquals(List.of("companyId", "diet", "yearsOfCollaboration", "badgeNumber", "customField 1101"),
+        assertEquals(List.of("companyId", "diet", "yearsOfCollaboration", "badgeNumber", "customField 1004"),
                 fit.getValidationFailures().stream().map(ValidationFailure::getFieldName).collect(Collectors.toList()));
         assertNotNull(client.createVisitor(misfit, false, ValidationType.SKIP));
     }

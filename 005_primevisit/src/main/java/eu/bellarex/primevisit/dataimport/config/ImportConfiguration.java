@@ -755,9 +755,9 @@ public class ImportConfiguration {
     public VisitType determineVisitType(final String visitTypeId, final String visitTypeDescription) {
         logger.debug("determineVisitType({}, {})", visitTypeId, visitTypeDescription);
         VisitType visitType = null;
-        if (visitTypeId != null) {
+        if (StringUtils.isNotEmpty(visitTypeId)) {
             visitType = getVisitTypeById(visitTypeId);
-        } else if (visitTypeDescription != null) {
+        } else if (StringUtils.isNotEmpty(visitTypeDescription)) {
             visitType = getVisitTypeByDescription(visitTypeDescription);
         } else {
             visitType = getDefaultVisitType();

@@ -1124,7 +1124,7 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 		Short countryId = determineCountryId();
 
 		if (companyId != null && companyId.equals(NEW_COMPANY_ID)
-				&& companyName != null) {
+				&& StringUtils.isNotEmpty(companyName)) {
 			company = new Company(companyId, companyName, companyStreet,
 					companyPostalCode, companyCity, countryId);
 
