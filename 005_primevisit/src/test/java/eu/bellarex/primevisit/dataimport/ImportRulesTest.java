@@ -82,6 +82,18 @@ class ImportRulesTest {
         assertEquals(List.of(201), visits("Lookup C").get(0).getHosts());
     }
 
+    /** A date, date-time or time custom field can identify a visitor: its value is printed in UTC for the search. */
+    @Test
+    void findsVisitorsByADateIdentificationField() throws Exception {
+        final Path byDate = write(dir.resolve("bydate.properties"), Files.readString(mapping())
+                .replace("visitor.identification.customField.1001", "visitor.customField.1001")
+                .replace("visitor.customField.1005", "visitor.identification.customField.1005"));
+        assertEquals(0, run("VISITOR", byDate, write(dir.resolve("date.csv"), "Dora;Date;;Initech;BE;B-941;;;;17/05/1941;;")));
+        assertEquals(0, run("VISITOR", byDate, write(dir.resolve("date.csv"), "Dorothy;Date;;Initech;BE;B-941;;;;17/05/1941;;")));
+        assertTrue(client().getVisitorsWithResemblance("Dora", "Date", null, null).isEmpty());
+        assertEquals(1, client().getVisitorsWithResemblance("Dorothy", "Date", null, null).size());
+    }
+
     @Test
     void errorPaths() throws Exception {
         final Path csv = write(dir.resolve("err.csv"), "Erin;Error;erin.error@example.com;Initech;BE;B-921;;;;;;");

@@ -50,6 +50,7 @@ import java.util.TimeZone;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.slf4j.Logger;
@@ -1073,12 +1074,12 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 				&& entity.hasCustomDateTimeValue(customFieldDefinition.getId())) {
 			customFieldValue = dateTimeFormatter.format(entity
 					.getCustomDateTimeValue(customFieldDefinition.getId())
-					.getValue());
+					.getValue().toDate());
 		} else if ((customFieldDefinition instanceof CustomDateFieldDefinition)
 				&& entity.hasCustomDateValue(customFieldDefinition.getId())) {
 			customFieldValue = dateFormatter.format(entity
 					.getCustomDateValue(customFieldDefinition.getId())
-					.getValue());
+					.getValue().toDateTimeAtStartOfDay(DateTimeZone.UTC).toDate());
 		} else if ((customFieldDefinition instanceof CustomNumericFieldDefinition)
 				&& entity.hasCustomNumericValue(customFieldDefinition.getId())) {
 			customFieldValue = entity
@@ -1092,7 +1093,7 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 				&& entity.hasCustomTimeValue(customFieldDefinition.getId())) {
 			customFieldValue = timeFormatter.format(entity
 					.getCustomTimeValue(customFieldDefinition.getId())
-					.getValue());
+					.getValue().toDateTimeToday(DateTimeZone.UTC).toDate());
 		}
 		return customFieldValue;
 	}
