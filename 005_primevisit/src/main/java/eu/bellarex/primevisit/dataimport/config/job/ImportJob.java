@@ -69,8 +69,9 @@ public class ImportJob {
     private Charset inputFileCharset = ImportConfiguration.DEFAULT_CHARSET;
 
     /**
-     * Builds a job with a single step: the validation step for a validation run, else the import step. RunIdIncrementer gives each launch a new run.id, and
-     * preventRestart stops a failed instance from being restarted.
+     * Builds a job with a single step: the validation step for a validation run, else the import
+     * step. RunIdIncrementer gives each launch a new run.id, and preventRestart stops a failed
+     * instance from being restarted.
      */
     @SuppressWarnings("unchecked")
     public Job getImportJob(final ImportJobListener importListener) throws Exception {
@@ -88,7 +89,7 @@ public class ImportJob {
     }
 
     /**
-     * The validation step has a writer that writes nothing and reports through ValidationStepListener. The import
+     * The validation step writes nothing and reports through ValidationStepListener. The import
      * step writes through ImportItemWriter. Its processor passes items through unchanged.
      */
     private Step getImportStep(final boolean validationStep) throws Exception {
