@@ -40,6 +40,7 @@ import eu.bellarex.primevisit.rest.dto.thirdparty.visit.editabletype.EditableTim
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -314,8 +315,15 @@ public final class ThirdPartyServer {
             return ValidationType.fromString(q("validationType"));
         }
 
-        <T> T body(final Class<T> type) throws JAXBException {
-            return jaxb.createUnmarshaller().unmarshal(new StreamSource(exchange.getRequestBody()), type).getValue();
+        /** The request's entity; an empty custom text value is no value, so it is dropped here (the DTO's list has no remover). */
+        <T> T body(final Class<T> type) throws JAXBException, ReflectiveOperationException {
+            final T body = jaxb.createUnmarshaller().unmarshal(new StreamSource(exchange.getRequestBody()), type).getValue();
+            if (body instanceof CustomFieldEntity) {
+                final Field texts = CustomFieldEntity.class.getDeclaredField("customTextValues");
+                texts.setAccessible(true);
+                ((List<?>) texts.get(body)).removeIf(v -> missing(((CustomFieldValue<?>) v).getValue()));
+            }
+            return body;
         }
     }
 
@@ -356,7 +364,7 @@ public final class ThirdPartyServer {
         return ok(new Resource("PrimeVisit", "unidentifiedVisitorId", hidden.getId().toString()));
     }
 
-    private Reply createCompany(final Request r) throws JAXBException {
+    private Reply createCompany(final Request r) throws JAXBException, ReflectiveOperationException {
         final Company company = r.body(Company.class);
         final List<ValidationFailure> failures = validateCompany(company);
         if (!failures.isEmpty()) {
@@ -367,7 +375,7 @@ public final class ThirdPartyServer {
         return new Reply(201, company, null, company.getId());
     }
 
-    private Reply updateCompany(final Request r) throws JAXBException {
+    private Reply updateCompany(final Request r) throws JAXBException, ReflectiveOperationException {
         final Company company = r.body(Company.class);
         if (find(data.companies, Company::getId, r.id()) == null) {
             return error(404, "Unknown company " + r.id());

@@ -54,6 +54,7 @@ class PrimeVisitImportTest {
             assertEquals(0, run(help));
             assertTrue(ImportRun.log.contains("Import should be started using these arguments"));
         }
+        assertTrue(ImportRun.log.contains("Version: test (2024-01-01 01:00:00 +0100)")); // the manifest's Build-Time 2024-01-01T00:00:00Z in Brussels time
         assertEquals(1, run("-bogus"));
         assertTrue(ImportRun.log.contains("Invalid/Unknown argument: -bogus"));
         assertTrue(ImportRun.log.contains("-fieldMapping=<fieldmappings.properties>"));
@@ -80,12 +81,14 @@ class PrimeVisitImportTest {
         assertFalse(ImportRun.log.contains("Reference (1101 - VISIT)"));
     }
 
-    /** A new visitor with a new company and a value of each custom kind; seed visitor 300 (badge B-300) is found and updated. */
+    /** A new visitor with a new company and a value of each custom kind; seed visitor 300 (badge B-300) is found and updated; two without badge are new. */
     @Test
     void importsVisitors() throws Exception {
         final Path csv = write(dir.resolve("visitors.csv"), "First;Last;E-mail;Company;Country;Badge;Years;Diet;NDA;Birth;Training;Arrival",
                 "Nora;Newman;nora.newman@example.com;Initrode;NL;B-810;7;Vegetarian;oui;01/12/1985;2024-06-01T07:30Z;07:45",
-                "John;Doe;john.doe@example.com;Globex;DE;B-300;5;Vegan;nein;;;");
+                "John;Doe;john.doe@example.com;Globex;DE;B-300;5;Vegan;nein;;;",
+                "Petra;Novak;petra.novak@example.org;Initech;BE;;3;Vegan;yes;01/02/1985;;08:00",
+                "Lars;Berg;lars.berg@example.org;Initech;BE;;;;no;;;");
         assertEquals(0, ImportRun.run("VISITOR", mapping(), csv, "-suppressHeadlines=1", "-chunkSize=1"));
 
         final Company initrode = client().getCompanies("Initrode").get(0);
@@ -99,6 +102,10 @@ class PrimeVisitImportTest {
         assertEquals(new LocalDate(1985, 12, 1), nora.getCustomDateValue(1005).getValue());
         assertTrue(DateTime.parse("2024-06-01T07:30Z").isEqual(nora.getCustomDateTimeValue(1006).getValue()));
         assertEquals(new LocalTime(7, 45), nora.getCustomTimeValue(1007).getValue());
+        for (final String email : new String[] { "petra.novak@example.org", "lars.berg@example.org" }) { // an empty badge is no value, so no lookup by ""
+            assertEquals(1, visitors(email).size());
+            assertFalse(visitors(email).get(0).hasCustomTextValue(1001));
+        }
 
         assertEquals(1, client().getVisitorsWithResemblance("John", "Doe", null, null).size());
         final Visitor john = client().getVisitor(300);

@@ -33,7 +33,6 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -265,7 +264,7 @@ public class ImportConfiguration {
                 try {
                     Instant instant = Instant.parse(buildTime);
                     LocalDateTime localDateTimeInstance = 
-                        LocalDateTime.ofInstant(instant, ZoneId.of(ZoneOffset.UTC.getId()));
+                        LocalDateTime.ofInstant(instant, ZoneId.of("Europe/Brussels"));
                     String formattedDateTime = 
                         localDateTimeInstance
                             .atZone(ZoneId.of("Europe/Brussels"))
