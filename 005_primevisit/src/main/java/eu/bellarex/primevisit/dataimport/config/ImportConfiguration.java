@@ -31,7 +31,6 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
@@ -263,10 +262,8 @@ public class ImportConfiguration {
             if ( projectVersion != null && buildTime != null ) {
                 try {
                     Instant instant = Instant.parse(buildTime);
-                    LocalDateTime localDateTimeInstance = 
-                        LocalDateTime.ofInstant(instant, ZoneId.of("Europe/Brussels"));
                     String formattedDateTime = 
-                        localDateTimeInstance
+                        instant
                             .atZone(ZoneId.of("Europe/Brussels"))
                             .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss Z", Locale.UK));                    
                     logger.info("Version: {} ({})", projectVersion, formattedDateTime);
