@@ -118,7 +118,7 @@ public final class PasswordValidator
    */
   public Set<CommonError> getValidationErrorNumbers()
   {
-    // Returns the live set, so callers also see errors added by later validations.
+    // Returns the live set; the next isNewPasswordValid call clears it.
     return this.validationErrorNumbers;
   }
 
@@ -245,8 +245,9 @@ public final class PasswordValidator
    */
   public final boolean isNewPasswordValid(final String username, final String currentPassword, final String newPassword, final String newPasswordConfirmation)
   {
-    // Reset here so that an earlier failed call does not make this one fail.
+    // Reset here so that an earlier failed call neither makes this one fail nor adds its errors.
     this.isValid= true;
+    this.validationErrorNumbers.clear();
     // The null and blank checks must pass first, because every later check calls methods on the
     // password strings and would throw on null.
     this.validateInputsAreNotNullOrBlank(currentPassword, newPassword, newPasswordConfirmation);

@@ -50,6 +50,8 @@ class PasswordValidatorTest {
     assertFalse(reused.isNewPasswordValid("jdoe", "Current#99", "abc", "abc"));
     assertEquals(Set.of(PASSWORD_IS_IN_PASSWORD_HISTORY, PASSWORD_CONTAINS_TOO_FEW_DIGITS, PASSWORD_CONTAINS_TOO_FEW_CAPITAL_LETTERS,
         PASSWORD_CONTAINS_TOO_FEW_SPECIAL_CHARACTERS, PASSWORD_IS_TRIVIAL_SEQUENCE), reused.getValidationErrorNumbers());
+    assertTrue(reused.isNewPasswordValid("jdoe", "Current#99", "Fresh-Pass2", "Fresh-Pass2"));
+    assertEquals(Set.of(), reused.getValidationErrorNumbers());
   }
 
   @Test
