@@ -26,6 +26,7 @@ import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
@@ -210,13 +211,20 @@ class PrimeVisitImportTest {
         assertFalse(Files.exists(dir.resolve("failed.csv")));
     }
 
-    /** -experimental queues the visitors on ImportService's worker; the run ends once the worker wrote them. */
+    /**
+     * -experimental queues the visitors on ImportService's worker; a refused one (badge over 10
+     * characters) is logged and skipped, and the run ends once the worker wrote the others.
+     */
     @Test
+    @Timeout(30)
     void queuedImport() throws Exception {
         final Path csv = write(dir.resolve("queue.csv"), visitor("Quinn", "Queue", "quinn.queue@example.com", "B-870"),
-                visitor("Quentin", "Queue", "quentin.queue@example.com", "B-871"));
+                visitor("Rita", "Refused", "rita.refused@example.com", "B-871-TOO-LONG"),
+                visitor("Quentin", "Queue", "quentin.queue@example.com", "B-872"));
         assertEquals(0, ImportRun.run("VISITOR", mapping(), csv, "-experimental"));
         assertTrue(ImportRun.log.contains("ImportService - IMPORT -- creating visitor"));
+        assertTrue(ImportRun.log.contains("importJob stops at"));
+        assertTrue(visitors("rita.refused@example.com").isEmpty());
         assertEquals("Quinn", visitors("quinn.queue@example.com").get(0).getFirstName());
         assertEquals("Quentin", visitors("quentin.queue@example.com").get(0).getFirstName());
     }

@@ -39,7 +39,7 @@ public class ImportService {
 		restClient = ImportConfiguration.getInstance().getThirdPartyRestClient();
 		
 		// One thread keeps imports strictly in queue order. shutdown() still lets the submitted
-		// task run; the loop keeps the thread alive until it is interrupted or an import throws.
+		// task run; the loop keeps the thread alive until it is interrupted.
 		ExecutorService executor = Executors.newFixedThreadPool(1);
 		
 		executor.execute(getImportTask());
@@ -74,8 +74,7 @@ public class ImportService {
 		return () -> {
 
 			try {
-				// Any exception from an import leaves this loop and ends the worker, so nothing
-				// queued after it is taken.
+				// An exception from an import is logged and the worker goes on with the next entity.
 				while(true) {
 		
 					synchronized (this) {
@@ -86,10 +85,15 @@ public class ImportService {
 							// thread takes from it.
 							entityToImport = blockingQueue.take();
 
-							if (entityToImport instanceof Visit) {
-								importVisit((Visit) entityToImport, ImportConfiguration.getInstance().getValidationType());
-							} else if (entityToImport instanceof Visitor) {
-								importVisitor((Visitor) entityToImport, ImportConfiguration.getInstance().getValidationType());
+							try {
+								if (entityToImport instanceof Visit) {
+									importVisit((Visit) entityToImport, ImportConfiguration.getInstance().getValidationType());
+								} else if (entityToImport instanceof Visitor) {
+									importVisitor((Visitor) entityToImport, ImportConfiguration.getInstance().getValidationType());
+								}
+							}
+							catch (Exception e) {
+								logger.error(e.getMessage(), e);
 							}
 							// Cleared only after the import, so hasTasks() stays true while an
 							// entity is in flight.
