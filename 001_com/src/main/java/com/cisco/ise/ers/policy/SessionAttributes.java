@@ -38,6 +38,7 @@ public class SessionAttributes {
 
     // Null until set or unmarshalled; unlike the list inside it, this holder is not created on
     // demand.
+    @XmlElement(namespace = "policy.ers.ise.cisco.com")
     protected SessionAttributeList sessionAttributeList;
 
     /**
