@@ -67,7 +67,7 @@ public class AncPolicyDemo {
 					"#  LOCATION header will hold the newborn ANC policy ID.        #\n" +
 					"###############################################################");
 			// id is null unless the server answered 201. The get, update and delete steps below
-			// all still run with this id.
+			// run only when an id was returned.
 			String id= create(client, newPolicyObj);
 
 			//---------------------- get all (paged) ---------------------------------------------------------
@@ -94,7 +94,7 @@ public class AncPolicyDemo {
 					"#  java object of type ANC policy and will print              #\n" +
 					"#  its attributes.                                            #\n" +
 					"###############################################################");
-			existingPolicyObj = getByID(client,id);
+			if (id != null) { existingPolicyObj = getByID(client,id); }
 
 			//---------------------- update -----------------------------------------------------------------------
 			System.out.println("\n\n\n\n\n\n----------- Update ANC policy ----------------------------------------------------------------");
@@ -109,7 +109,7 @@ public class AncPolicyDemo {
 					"#  Then it marshals to java object of type UpdatedFields, and #\n" +
 					"#  print it to console .                                      #\n" +
 					"###############################################################");
-			update(client,id);
+			if (id != null) { update(client,id); }
 
 
 			//---------------------- delete -------------------------------------------------------------------------------------
@@ -121,7 +121,7 @@ public class AncPolicyDemo {
 					"#######################################################################");
 			// Delete comes last so the get and update steps have an existing policy to work on. It
 			// removes the policy this run created.
-			deleteByID(client, id);
+			if (id != null) { deleteByID(client, id); }
 
 		}
 		else{
