@@ -252,14 +252,14 @@ public class BulkDemo {
     }
 
     /**
-     * Polls every 5 seconds and returns only after the server reports COMPLETED. There is no limit
-     * on attempts or total wait.
+     * Polls every 5 seconds and returns after the server reports COMPLETED, or null once a status
+     * cannot be fetched. There is no limit on attempts or total wait.
      */
     private static BulkStatus monitorBulkProgress(ERSClient client, String bulkId) throws InterruptedException {
         // monitor bulk progress
         BulkStatus bs = getBulkStatus(client, bulkId);
-        if (bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
-            while (bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
+        if (bs != null && bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
+            while (bs != null && bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
                 Thread.sleep(5000);
                 bs = getBulkStatus(client, bulkId);
             }
