@@ -51,9 +51,9 @@ public class DemoAppHelpers {
                 
                 // The match ignores case, so "Yes", "YES" and "yes" all continue. Only this branch
                 // returns to the caller.
-                if (choice.equalsIgnoreCase("yes")) {
+                if (choice != null && choice.equalsIgnoreCase("yes")) {
                     break;
-                } else if (choice.equalsIgnoreCase("no")) {
+                } else if (choice == null || choice.equalsIgnoreCase("no")) {
                     System.out.println("Demo canceled.");
                     // Exit code 0 marks a cancel by the user, so no request that changes data is
                     // sent.
