@@ -3,6 +3,7 @@ package com.cisco.ise.ers.demo;
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -44,7 +45,7 @@ public class RestUtils {
 			        unmarshaller.setEventHandler(new DefaultValidationEventHandler());
 
 			        StreamSource source = new StreamSource(
-			                new ByteArrayInputStream(xmlString.getBytes()));
+			                new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
 			        // parse without DTDs or external entities
 			        XMLInputFactory inputFactory = XMLInputFactory.newFactory();
@@ -70,7 +71,7 @@ public class RestUtils {
 	    public static StreamSource xmlStringToStream(String xmlString)
 	    {
 	        StreamSource source = new StreamSource(
-	                new ByteArrayInputStream(xmlString.getBytes()));
+	                new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
 
 	        return source;
 	    }
