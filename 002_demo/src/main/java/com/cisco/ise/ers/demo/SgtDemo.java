@@ -167,6 +167,7 @@ public class SgtDemo {
                 "###############################################################");
         // sdkDemoSgt2 was never renamed, so a search for it by name still resolves it to an ID.
         deleteSgtByName(ersClient, "sdkDemoSgt2");
+        deleteSgtById(ersClient, sgtIdList.get(1));
 
         System.out.println("\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
 

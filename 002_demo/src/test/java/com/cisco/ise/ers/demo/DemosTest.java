@@ -58,7 +58,7 @@ class DemosTest {
         String out = run("127.0.0.7", SgtDemo.class);
         assertPrinted(out, "Total Sgt found: 3", "value field was updated: oldVal=102 newVal=105",
                 "Sgt sdkDemoSgt2 fetched!", END);
-        assertCount(2, out, "Sgt ID \\S+ deleted");
+        assertCount(3, out, "Sgt ID \\S+ deleted");
     }
 
     @Test
