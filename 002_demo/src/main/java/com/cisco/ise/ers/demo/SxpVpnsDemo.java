@@ -94,7 +94,9 @@ public class SxpVpnsDemo {
                     + "#  java object of type Sxp Vpn and will print                 #\n"
                     + "#  its attributes.                                            #\n"
                     + "###############################################################");
-            getSxpVpnByID(client, vpnId);
+            if (vpnId != null) {
+                getSxpVpnByID(client, vpnId);
+            }
 
             System.out.println(
                     "\n\n\n\n\n\n----------- delete Sxp Vpn by ID -----------------------------------------------------------");
@@ -103,7 +105,9 @@ public class SxpVpnsDemo {
                     + "#  This demo sends DELETE request to delete the Sxp Vpn by ID  #\n"
                     + "#  The expected response would be status 204 (no content)       #\n"
                     + "#################################################################");
-            deleteSxpVpnById(client, vpnId);
+            if (vpnId != null) {
+                deleteSxpVpnById(client, vpnId);
+            }
 
             System.out.println(
                     "\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
