@@ -8,19 +8,20 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
  * Java class for searchResult complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "searchResult", propOrder = "total, resources")
+@XmlType(name = "searchResult", propOrder = { "total", "resources" })
 
 public class SearchResult  {
 
 	@XmlAttribute(name = "total", required = true)
 	protected int total;
-	@XmlAttribute(name = "resources", required = false)
+	@XmlElement(name = "resources", required = false)
 	protected List<BaseResource> resources;
 
 	/**
