@@ -89,6 +89,6 @@ public class Description {
 	public String toString() {
 		
 		// Only the language is printed, so a locale of en_US shows as "en".
-		return new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE).append("locale", this.locale.getLanguage()).append("description", this.description).toString();
+		return new ToStringBuilder(this, ToStringStyle.SHORT_PREFIX_STYLE).append("locale", this.locale == null ? null : this.locale.getLanguage()).append("description", this.description).toString();
 	}
 }
