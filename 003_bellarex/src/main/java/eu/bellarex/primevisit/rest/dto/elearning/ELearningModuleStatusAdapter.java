@@ -1,14 +1,12 @@
 package eu.bellarex.primevisit.rest.dto.elearning;
 
-import eu.bellarex.primevisit.rest.util.DateTimeAdapter;
-
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class ELearningModuleStatusAdapter extends XmlAdapter<String, ELearningModuleStatus> {
-	private static final Logger log = LoggerFactory.getLogger(DateTimeAdapter.class);
+	private static final Logger log = LoggerFactory.getLogger(ELearningModuleStatusAdapter.class);
 
 	@Override
 	public String marshal(final ELearningModuleStatus ems) throws Exception {
