@@ -164,8 +164,9 @@ public class PortalSettings {
 		return this;
 	}
 
-	// The Boolean fields stay null until their with* method runs. The matching is* getters unbox
-	// them.
+	// The Boolean fields stay null until their with* method runs. The matching is* getters report
+	// null as false, except isSecondLastNameEnabled, which reports it as true as ApplicationInfo
+	// does.
 	public PortalSettings withSecondLastNameEnabled(boolean secondLastNameEnabled) {
 		this.secondLastNameEnabled = secondLastNameEnabled;
 		return this;
@@ -261,23 +262,23 @@ public class PortalSettings {
 	}
 
 	public boolean isSecondLastNameEnabled() {
-		return secondLastNameEnabled;
+		return !Boolean.FALSE.equals(secondLastNameEnabled);
 	}
 
 	public boolean isVisitorTelephoneEditable() {
-		return visitorTelephoneEditable;
+		return Boolean.TRUE.equals(visitorTelephoneEditable);
 	}
 
 	public boolean isVisitorCellphoneEditable() {
-		return visitorCellphoneEditable;
+		return Boolean.TRUE.equals(visitorCellphoneEditable);
 	}
 
 	public boolean isVisitorEmailAddressEditable() {
-		return visitorEmailAddressEditable;
+		return Boolean.TRUE.equals(visitorEmailAddressEditable);
 	}
 
 	public boolean isVisitorPictureEditable() {
-		return visitorPictureEditable;
+		return Boolean.TRUE.equals(visitorPictureEditable);
 	}
 
 	// Images are printed only as presence flags, so large byte arrays never reach the output.
