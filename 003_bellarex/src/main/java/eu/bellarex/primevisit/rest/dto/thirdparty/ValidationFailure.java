@@ -179,7 +179,7 @@ public class ValidationFailure {
      * @return indicator whether or not a mandatory field is missing
      */
     public boolean isMissingMandatoryField() {
-        return missingMandatoryField;
+        return Boolean.TRUE.equals(missingMandatoryField);
     }
 
     /**
@@ -188,7 +188,7 @@ public class ValidationFailure {
      * @return indicator whether or not an overrule is allowed
      */
     public boolean isOverruleAllowed() {
-        return overruleAllowed;
+        return Boolean.TRUE.equals(overruleAllowed);
     }
 
     /**
