@@ -199,9 +199,9 @@ public abstract class CustomFieldDefinition {
      * @return sort order of the custom field
      */
     public int getSortOrder() {
-        // Unboxing throws NullPointerException if sortOrder was never set, as with an instance
-        // from the no-arg constructor that received no sortOrder.
-        return sortOrder;
+        // A missing sortOrder, possible after the no-arg constructor, is treated as 0, the
+        // default value of an int.
+        return sortOrder != null ? sortOrder : 0;
     }
 
     /*
