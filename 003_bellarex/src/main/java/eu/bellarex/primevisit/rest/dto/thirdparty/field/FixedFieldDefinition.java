@@ -42,8 +42,8 @@ public class FixedFieldDefinition {
     @XmlElement( name = "description" )
     private String description;
 
-    // Stored boxed, but isMandatory unboxes it. If it is null, e.g. after unmarshalling input with
-    // no mandatory element, isMandatory throws NullPointerException.
+    // Stored boxed. If it is null, e.g. after unmarshalling input with no mandatory element,
+    // isMandatory returns false.
     @XmlElement( name = "mandatory" )
     private Boolean mandatory;
 
@@ -115,7 +115,7 @@ public class FixedFieldDefinition {
     }
 
     public boolean isMandatory() {
-        return mandatory;
+        return Boolean.TRUE.equals( mandatory );
     }
 
     @Override
