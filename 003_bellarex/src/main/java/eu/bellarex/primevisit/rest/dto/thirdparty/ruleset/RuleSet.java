@@ -101,9 +101,9 @@ public class RuleSet {
 			.append("ruleSetType", ruleSetType)
 			.append("validWhenNoRulesViolated", validWhenNoRulesViolated)
 			.append("# rules", rules.size())
-			.append("rules", rules.stream().map(r -> r.toString()).collect(Collectors.joining(",")))
+			.append("rules", rules.stream().map(r -> String.valueOf(r)).collect(Collectors.joining(",")))
 			.append("# exclusionRules", exclusionRules.size())
-			.append("exclusionRules", exclusionRules.stream().map(r -> r.toString()).collect(Collectors.joining(",")))
+			.append("exclusionRules", exclusionRules.stream().map(r -> String.valueOf(r)).collect(Collectors.joining(",")))
 			.append("active", active)
 			.build();
 	}
