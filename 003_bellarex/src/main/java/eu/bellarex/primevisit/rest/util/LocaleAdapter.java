@@ -60,6 +60,7 @@ public class LocaleAdapter extends XmlAdapter<String, Locale> {
         if (languageTagArray.length >= 1) {
             final String languageCode = languageTagArray[0];
             String country = "";
+            String script = "";
             // With three or more parts the third is the country and the second is dropped:
             // zh_Hant_TW reads back as zh_TW, losing the script.
             if (languageTagArray.length >= 3) {
@@ -67,8 +68,16 @@ public class LocaleAdapter extends XmlAdapter<String, Locale> {
             }
             else if (languageTagArray.length == 2) {
                 country = StringUtils.trimToEmpty(languageTagArray[1]);
+                // A four-letter second part is a script (e.g. zh_Hant), never a country.
+                if (country.length() == 4) {
+                    script = country;
+                    country = "";
+                }
             }
             try {
+                if (!script.isEmpty()) {
+                    return new Locale.Builder().setLanguage(languageCode).setScript(script).build();
+                }
                 // Codes are not checked against any list; Locale only normalises their case.
                 return new Locale(languageCode, country);
             } catch (Exception e) {
