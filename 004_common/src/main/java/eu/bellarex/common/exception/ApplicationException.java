@@ -27,10 +27,9 @@ public abstract class ApplicationException extends RuntimeException {
 	private final String technicalDetails;
 	
 	/**
-	 * Captured when the instance is created. Being transient, it is not carried through
-	 * serialization.
+	 * Captured when the instance is created. It is carried through serialization.
 	 */
-	private final transient ZonedDateTime occurrenceTime = ZonedDateTime.now();
+	private final ZonedDateTime occurrenceTime = ZonedDateTime.now();
 
 	
 	protected ApplicationException(final IErrorNumber errorNumber, final Object... messageArgs) {
