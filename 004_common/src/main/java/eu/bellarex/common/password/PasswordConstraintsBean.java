@@ -428,7 +428,7 @@ public class PasswordConstraintsBean
    */
   public void setMustHaveCharacterDiversity(boolean mustHaveCharacterDiversity)
   {
-    this.mustHaveCharacterDiversity= BellarexPasswordConstraints.PASSWORD_MUST_HAVE_CHARACTER_DIVERSITY;
+    this.mustHaveCharacterDiversity= mustHaveCharacterDiversity;
   }
 
   /**
@@ -440,7 +440,7 @@ public class PasswordConstraintsBean
    */
   public void setMustNotEqualUsername(boolean mustNotEqualUsername)
   {
-    this.mustNotEqualUsername= BellarexPasswordConstraints.PASSWORD_MUST_NOT_EQUAL_USERNAME;
+    this.mustNotEqualUsername= mustNotEqualUsername;
   }
 
   /**

@@ -110,6 +110,7 @@ class PasswordValidatorTest {
     assertEquals(Set.of(), errors(depth, "Kurrent#88"));
 
     assertEquals(Set.of(PASSWORD_CONSISTS_OF_ONE_CHARACTER), errors(c -> {}, "zzzz"));
+    assertEquals(Set.of(), errors(c -> c.setMustHaveCharacterDiversity(false), "zzzz"));
     assertEquals(Set.of(PASSWORD_IS_TRIVIAL_SEQUENCE), errors(c -> {}, "8901"));
     assertEquals(Set.of(), errors(c -> {}, "x3456"));
     assertEquals(Set.of(PASSWORD_CONTAINS_USERNAME), errors(c -> {}, "myJDoe!1"));
