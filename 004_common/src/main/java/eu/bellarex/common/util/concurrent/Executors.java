@@ -97,6 +97,9 @@ public class Executors {
    private static class BlockPolicy implements RejectedExecutionHandler {
       @Override
       public void rejectedExecution(Runnable runnable, ThreadPoolExecutor executor) {
+         if (executor.isShutdown()) {
+            throw new RejectedExecutionException("Executor has been shut down, rejecting task " + runnable);
+         }
          try {
             // LinkedBlockingQueue.put does not go through the overridden offer, so once the pool
             // is at its maximum the task is queued anyway instead of being dropped.

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -46,6 +47,13 @@ class ExecutorsTest {
     } finally {
       pool.shutdownNow();
     }
+  }
+
+  @Test
+  void poolThatIsShutDownRejects() {
+    final ExecutorService pool = Executors.newThreadPool(1, 2, Duration.ofSeconds(30), "worker-%d", true);
+    pool.shutdown();
+    assertThrows(RejectedExecutionException.class, () -> pool.submit(() -> null));
   }
 
   @Test
