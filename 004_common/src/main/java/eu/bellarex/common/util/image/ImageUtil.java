@@ -213,6 +213,7 @@ public class ImageUtil {
     final Graphics2D graphics2D = newImage.createGraphics();
     graphics2D.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
     graphics2D.drawImage(image, 0, 0, destWidth, destHeight, null);
+    graphics2D.dispose();
 
     return newImage;
   }
@@ -245,9 +246,9 @@ public class ImageUtil {
    */
   public static byte[] scale(final byte[] originalByteArray, final double width, final double height) {
 
-    // Decoding failure yields null, which the scale call below does not accept.
+    // Decoding failure yields null, which is not scaled and gives an empty array.
     final BufferedImage bufferedImage = convertByteArrayToBufferedImage(originalByteArray);
-    final BufferedImage scaledBufferedImage = scale(bufferedImage, width, height);
+    final BufferedImage scaledBufferedImage = bufferedImage == null ? null : scale(bufferedImage, width, height);
     return convertBufferedImagetoByteArray(scaledBufferedImage);
 
   }
@@ -375,12 +376,12 @@ public class ImageUtil {
       log.debug("Crop image using rectangle: {}", rectangle);
     }
 
-    // Each value is clamped on its own, so x + width can still exceed the image. Example: x 50 and
-    // width 100 on a 100-pixel image pass here but fail in getSubimage.
+    // Width and height are clamped to the space left after x and y. Example: x 50 and width 100 on
+    // a 100-pixel image give a width of 50.
     final int x = Math.min(Math.max(rectangle.x, 0), originalImage.getWidth()); // make sure x is within the image bounds
     final int y = Math.min(Math.max(rectangle.y, 0), originalImage.getHeight()); // make sure y is within the image bounds
-    final int width = Math.min(Math.max(rectangle.width, 0), originalImage.getWidth()); // make sure width is within the image width
-    final int height = Math.min(Math.max(rectangle.height, 0), originalImage.getHeight()); // make sure height is within the image
+    final int width = Math.min(Math.max(rectangle.width, 0), originalImage.getWidth() - x); // make sure width is within the image width
+    final int height = Math.min(Math.max(rectangle.height, 0), originalImage.getHeight() - y); // make sure height is within the image
                                                                                            // height
     final Rectangle sanitizedRectangle = new Rectangle(x, y, width, height);
 
@@ -442,6 +443,7 @@ public class ImageUtil {
 
       final BufferedImage bim = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
       final Graphics2D g = (Graphics2D) bim.getGraphics();
+      try {
       g.setColor(Color.white);
       g.fillRect(0, 0, width, height);
       g.setColor(Color.black);
@@ -513,7 +515,8 @@ public class ImageUtil {
           g.drawString(line.getValue(), pos, fm.getHeight() + x * 14); // 14 pixel line height
           x++;
         }
-
+      }
+      } finally {
         g.dispose();
       }
 
@@ -584,6 +587,9 @@ public class ImageUtil {
     try {
       final InputStream in = new ByteArrayInputStream(byteArray);
       final BufferedImage sourceImg = ImageIO.read(in);
+      if (sourceImg == null) {
+        return null;
+      }
 
       // GrayFilter with true brightens the grey pixels; the percentage is expected to lie between
       // 0 and 100.

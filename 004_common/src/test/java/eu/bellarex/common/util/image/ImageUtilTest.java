@@ -132,7 +132,7 @@ class ImageUtilTest {
     assertEquals(300, part.getWidth());
     assertEquals(20, part.getHeight());
     assertEquals(Color.RED.getRGB(), part.getRGB(200, 0));
-    assertSame(original, ImageUtil.crop(original, new Rectangle(900, 0, 200, 10)));
+    assertEquals(100, ImageUtil.crop(original, new Rectangle(900, 0, 200, 10)).getWidth());
   }
 
   @Test
