@@ -110,7 +110,7 @@ public class LocalTimeInclMidnightEODFormatter {
 
     final String text = StringUtils.trim(givenText);
 
-    if (StringUtils.contains(text, timeSeparator)) {
+    if (StringUtils.isNotEmpty(timeSeparator) && StringUtils.contains(text, timeSeparator)) {
 
       return combineTimeParts(StringUtils.splitByWholeSeparator(text, timeSeparator, 2));
     }
@@ -138,8 +138,6 @@ public class LocalTimeInclMidnightEODFormatter {
     return timeString.toString();
   }
 
-  private static final String[] TWELF_HOUR_CLOCK_SUFFIXES = new String[] { AM_SUFFIX, PM_SUFFIX };
-
   /**
    * @param givenText
    * @return AM or PM suffixed 'sanitized' time, e.g. transforms '530' into '05:30am' or '530pm'
@@ -148,7 +146,7 @@ public class LocalTimeInclMidnightEODFormatter {
   public String sanitize12HourText(final String givenText) {
 
     final String text = StringUtils.trim(givenText);
-    if (StringUtils.endsWithAny(text, TWELF_HOUR_CLOCK_SUFFIXES)) {
+    if (StringUtils.endsWithIgnoreCase(text, AM_SUFFIX) || StringUtils.endsWithIgnoreCase(text, PM_SUFFIX)) {
       if (StringUtils.endsWithIgnoreCase(text, AM_SUFFIX)) {
         final StringBuilder textBuilder = new StringBuilder(sanitizeParsingText(StringUtils.removeEndIgnoreCase(text, AM_SUFFIX)));
         textBuilder.append(AM_SUFFIX);

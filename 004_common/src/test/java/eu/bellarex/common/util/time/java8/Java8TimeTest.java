@@ -51,12 +51,15 @@ class Java8TimeTest {
     assertEquals("h", french.getTimeSeparator());
     assertEquals("24h00", french.getFormattedMidnightEndOfDay());
     assertEquals(LocalTime.of(7, 45), french.parse("7h45"));
-    assertEquals("", new LocalTimeInclMidnightEODFormatter(DateTimeFormatter.ofPattern("HHmm")).getTimeSeparator());
+    final LocalTimeInclMidnightEODFormatter compact = new LocalTimeInclMidnightEODFormatter(DateTimeFormatter.ofPattern("HHmm"));
+    assertEquals("", compact.getTimeSeparator());
+    assertEquals(LocalTime.of(9, 30), compact.parse("930"));
 
     final LocalTimeInclMidnightEODFormatter twelve = new LocalTimeInclMidnightEODFormatter(DateTimeFormatter.ofPattern("hh:mma", Locale.US));
     assertFalse(twelve.is24HourClockNotation());
     assertEquals("12:00AM", twelve.format(LocalTime.MAX));
     assertEquals("05:30pm", twelve.sanitize12HourText("530pm"));
+    assertEquals("05:30pm", twelve.sanitize12HourText("530PM"));
     assertEquals(LocalTime.of(17, 30), twelve.parse("05:30PM"));
   }
 
