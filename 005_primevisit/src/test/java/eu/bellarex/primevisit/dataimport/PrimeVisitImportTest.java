@@ -80,6 +80,9 @@ class PrimeVisitImportTest {
         assertEquals(0, run("-customFields", "-type=VISITOR", "-config=" + config(dir)));
         assertTrue(ImportRun.log.contains("Badge number (1001 - VISITOR)"));
         assertFalse(ImportRun.log.contains("Reference (1101 - VISIT)"));
+        assertEquals(0, run("-visitTypes", "-customFields", "-type=VISITOR", "-config=" + config(dir)));
+        assertTrue(ImportRun.log.contains("- 1: Business meeting"));
+        assertTrue(ImportRun.log.contains("Badge number (1001 - VISITOR)"));
     }
 
     /** A new visitor with a new company and a value of each custom kind; seed visitor 300 (badge B-300) is found and updated; two without badge are new. */

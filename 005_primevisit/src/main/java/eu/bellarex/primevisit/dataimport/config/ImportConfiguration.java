@@ -299,8 +299,9 @@ public class ImportConfiguration {
                 }
             }
             // A visit type run may have no import type (validate allows it), and loading field
-            // mappings dereferences the import type, so that step is skipped here.
-            if (!visitTypeRun) {
+            // mappings dereferences the import type, so that step is skipped here unless custom
+            // field definitions are also requested with an import type.
+            if (!visitTypeRun || (customFieldDefinitionRun && importType != null)) {
                 initializeFieldMappings();
             }
             // Overview runs only log and return false, so no import is started. The custom field
@@ -355,6 +356,10 @@ public class ImportConfiguration {
     private void logCustomFieldOverview() {
         SortedSet<String> logEntries = new TreeSet<>((s1, s2) -> new CompareToBuilder().append(s1, s2).toComparison());
         logger.info("Available custom fields in prime Visit:");
+        if (availableCustomFields == null) {
+            logger.info("\t no custom fields found!");
+            return;
+        }
         for (Map.Entry<EntityType, Map<Integer, CustomFieldDefinition>> entry : availableCustomFields.entrySet()) {
             for (CustomFieldDefinition def : entry.getValue().values()) {
                 // Mandatory custom fields are marked with "***" in the overview.
@@ -631,7 +636,9 @@ public class ImportConfiguration {
         if (ImportTypes.VISIT.equals(importType)) {
             entityTypes.add(EntityType.HOST);
             entityTypes.add(EntityType.VISITOR);
-            visitTypes.addAll(availableVisitTypes);
+            if (availableVisitTypes != null) {
+                visitTypes.addAll(availableVisitTypes);
+            }
         } else {
             // The id -1 makes the visit loop call getFieldDefinitions once with a null visit type.
             visitTypes.add(new VisitType(-1, "Dummy visitType", null));
