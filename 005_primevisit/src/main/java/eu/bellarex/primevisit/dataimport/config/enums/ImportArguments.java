@@ -113,12 +113,12 @@ public enum ImportArguments {
     }
 
     /**
-     * Matches ignoring case and strips one leading dash, so "-type", "type" and "TYPE" all find
+     * Matches ignoring case and strips leading dashes, so "-type", "type" and "TYPE" all find
      * Type. Unknown names give null.
      */
     public static ImportArguments forName(final String value) {
       String searchValue = value.toUpperCase();
-      if(value.startsWith("-")) {
+      while(searchValue.startsWith("-")) {
         // Support "-zzz" too
         searchValue = searchValue.substring(1);
       }
@@ -161,7 +161,7 @@ public enum ImportArguments {
     }
 
     public boolean isOptional() {
-      return optional;
+      return optional == null || optional;
     }
 
     public boolean isHelpArgument() {
