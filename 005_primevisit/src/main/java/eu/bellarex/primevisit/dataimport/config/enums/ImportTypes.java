@@ -2,6 +2,7 @@ package eu.bellarex.primevisit.dataimport.config.enums;
 
 import eu.bellarex.primevisit.rest.dto.thirdparty.field.EntityType;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -58,7 +59,7 @@ public enum ImportTypes {
      * Matches ignoring case. Unknown or disabled names give null.
      */
     public static ImportTypes forName(final String value) {
-        return nameMap.get(value.toUpperCase());
+        return nameMap.get(value.toUpperCase(Locale.ROOT));
     }
 
     /**
