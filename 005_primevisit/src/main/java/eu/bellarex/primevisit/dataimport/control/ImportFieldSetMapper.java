@@ -1235,7 +1235,7 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 			if (!companies.isEmpty()) {
 				Company tempCompanyForValidation = null;
 				int i = 0;
-				while (tempCompanyForValidation == null) {
+				while (tempCompanyForValidation == null && i < companies.size()) {
 					if (companies.get(i).hasName()) {
 						tempCompanyForValidation = companies.get(i);
 					}
