@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.builder.CompareToBuilder;
 import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
@@ -61,7 +62,7 @@ public class MappedImportData extends CustomFieldEntity implements IVisitDtoBuil
 	/**
 	 * Rebuilds a line text by joining the tokenized values with the configured delimiter. For
 	 * example, values a, b, c with ";" give "a;b;c". Quoting from the file is not restored.
-	 * hashCode relies on this, so it must run before the object is hashed.
+	 * getCsvLine returns the joined text once this has run.
 	 */
 	public void setFieldSet(final FieldSet fieldSet) {
 		final StringBuilder sb = new StringBuilder();
@@ -352,8 +353,14 @@ public class MappedImportData extends CustomFieldEntity implements IVisitDtoBuil
 
 	@Override
 	public int hashCode() {
-		// Throws if setFieldSet was never called, because csvLine is still null.
-		return this.csvLine.hashCode();
+		// Uses only the fields that equals always compares; the id is left out because equals
+		// skips it when either side lacks one.
+		Visit visit = getVisit();
+		return new HashCodeBuilder()
+				.append(visit.getDescription().getValue())
+				.append(visit.getStartDateTime().getValue())
+				.append(visit.getEndDateTime().getValue())
+				.toHashCode();
 	}
 
 }
