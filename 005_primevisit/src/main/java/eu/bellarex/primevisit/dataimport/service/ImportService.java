@@ -30,7 +30,7 @@ public class ImportService {
 	
 	private ThirdPartyRestClient restClient = null;
 	
-	private CustomFieldEntity entityToImport = null;
+	private volatile CustomFieldEntity entityToImport = null;
 	
 	private ImportService() throws Exception{
 
@@ -81,9 +81,11 @@ public class ImportService {
 
 						if (!blockingQueue.isEmpty()) {
 
-							// Does not block: the queue was just checked non-empty, and only this
-							// thread takes from it.
-							entityToImport = blockingQueue.take();
+							// Set from peek before take removes it, so hasTasks() never sees an
+							// empty queue with no entity in flight. take does not block: the queue
+							// was just checked non-empty, and only this thread takes from it.
+							entityToImport = blockingQueue.peek();
+							blockingQueue.take();
 
 							try {
 								if (entityToImport instanceof Visit) {
