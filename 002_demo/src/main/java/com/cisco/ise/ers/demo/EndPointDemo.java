@@ -64,8 +64,8 @@ public class EndPointDemo {
 			System.out.println("\n\n\n\n\n\n----------- create endpoints -----------------------------------------------------------------");
 			System.out.println("\n###############################################################\n#  Create endpoints:                                           #\n#  This demo sends POST request to create new endpoints        #\n#  The expected response would be status 201 whereas the       #\n#  Location header will hold the newborn endpoint id.          #\n###############################################################");		
 			// Each id comes from the Location header of a 201 response; on any other status or an
-			// exception it is null, and that null is still passed to the later get, update and
-			// delete calls.
+			// exception it is null, and the later get, update and delete calls are then skipped for
+			// it.
 			String newEndPointId1 = createEndPoint(ersClient, "aa:bb:11:22:33:44", "user1");
 			String newEndPointId2 = createEndPoint(ersClient, "aa:bb:11:22:33:55", "user2");
 			String newEndPointId3 = createEndPoint(ersClient, "aa:bb:11:22:33:66", "user3");
@@ -78,29 +78,29 @@ public class EndPointDemo {
 
 			System.out.println("\n\n\n\n\n\n----------- get Endpoint by id -------------------------------------------------------");
 			System.out.println("\n#################################################################\n#  Get endpoint by id:                                          #\n#  This demo sends GET request to fetch a specified endpoint by #\n#  its id. The expected response would be status 200 whereas    #\n#  the response content will hold the requested endpoint.       #\n#  The demo will also unmarshal the xml response content to     #\n#  java object of type endpoint, and will print                 #\n#  its attributes.                                              #\n#################################################################");
-			getEndPointByID(ersClient, newEndPointId1);
+			if (newEndPointId1 != null) { getEndPointByID(ersClient, newEndPointId1); }
 
 			System.out.println("\n\n\n\n\n\n----------- deregister endpoint -----------------------------------------------------------------");
 			System.out.println("\n###############################################################\n#  De register endpoint:                                      #\n#  This demo sends PUT request to deregister an existing      #\n#  endpoint mac:     aa:bb:11:22:33:44                        #\n#  The expected response would be status 201.                 #\n###############################################################");		
-			deregisterEndPoint(ersClient, newEndPointId1);
+			if (newEndPointId1 != null) { deregisterEndPoint(ersClient, newEndPointId1); }
 
 			System.out.println("\n\n\n\n\n\n----------- get Endpoint by id -------------------------------------------------------");
 			System.out.println("\n#################################################################\n#  Get endpoint by id after deregister.                         #\n#################################################################");
 			// Fetching the same id again shows what the deregister call changed.
-			getEndPointByID(ersClient, newEndPointId1);
+			if (newEndPointId1 != null) { getEndPointByID(ersClient, newEndPointId1); }
 		
 
 			System.out.println("\n\n\n\n\n\n----------- update endpoint ------------------------------------------------------------------");
 			System.out.println("\n####################################################################\n#  Update endpoint:                                                    #\n#  This demo sends PUT request to server for updating an endpoint  #\n#  The java endpoint object is marshaled to xml to become the      #\n#  request content.                                                #\n#  The expected response would be status 200                       #\n#  with UpdatedFields as the reponse content which will be         #\n#  marshal to java object of type UpdatedFields, and will          #\n#  print it to console .                                           #\n####################################################################");
-			updateEndPoint(ersClient, newEndPointId1);		
+			if (newEndPointId1 != null) { updateEndPoint(ersClient, newEndPointId1); }
 
 			System.out.println("\n\n\n\n\n\n----------- delete endpoint by id (3) ---------------------------------------------------------");
 			System.out.println("\n###############################################################\n#  Delete endpoint by id:                                     #\n#  This demo sends DELETE request to delete the endpoint by   #\n#  id. The expected response would be status 204 (no content) #\n#  Called 3 times to delete all created endpoints             #\n###############################################################");		
 			// These three deletes cover every endpoint created above; the registered MAC belongs
 			// to newEndPointId1, so it needs no separate delete.
-			deleteEndPointById(ersClient, newEndPointId1);		
-			deleteEndPointById(ersClient, newEndPointId2);	
-			deleteEndPointById(ersClient, newEndPointId3);	
+			if (newEndPointId1 != null) { deleteEndPointById(ersClient, newEndPointId1); }
+			if (newEndPointId2 != null) { deleteEndPointById(ersClient, newEndPointId2); }
+			if (newEndPointId3 != null) { deleteEndPointById(ersClient, newEndPointId3); }
 			
 			System.out.println("\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
 			

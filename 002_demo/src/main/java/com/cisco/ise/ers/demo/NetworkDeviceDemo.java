@@ -73,8 +73,8 @@ public class NetworkDeviceDemo {
             		"\n#  The expected response would be status 201 whereas the      #"+
             		"\n#  LOCATION header will hold the newborn Network Device ID.   #"+
             		"\n###############################################################");
-            // Only this first ID is kept. The later get, update and delete-by-ID steps all use it,
-            // and it is null if the create did not return 201.
+            // Only this first ID is kept. The later get, update and delete-by-ID steps all use it;
+            // it is null if the create did not return 201, and those steps are then skipped.
             String newDeviceId = createNetworkDevice(ersClient, "sdk-demo-networkDevice", "10.10.10.0");
             // The returned IDs are discarded, so these devices can only be reached later by name
             // or through a listing.
@@ -102,7 +102,7 @@ public class NetworkDeviceDemo {
             		"\n#  java object of type Network Device and will print          #"+
             		"\n#  its attributes.                                            #"+
             		"\n###############################################################");
-            getNetworkDeviceByID(ersClient, newDeviceId);
+            if (newDeviceId != null) { getNetworkDeviceByID(ersClient, newDeviceId); }
 
             System.out.println("\n\n\n\n\n\n----------- search Network Device by name --------------------------------------------------------");
             System.out.println("\n###############################################################" +
@@ -132,7 +132,7 @@ public class NetworkDeviceDemo {
             // This must come after the search at the step above, because it renames the device to
             // "updated-NetworkDevice". A name search for "sdk-demo-networkDevice" would find
             // nothing afterwards.
-            updateNetworkDevice(ersClient,newDeviceId);
+            if (newDeviceId != null) { updateNetworkDevice(ersClient,newDeviceId); }
             
 
             
@@ -142,7 +142,7 @@ public class NetworkDeviceDemo {
             		"\n#  This demo sends DELETE request to delete the Device by ID  #" +
             		"\n#  The expected response would be status 204 (no content)     #" +
             		"\n###############################################################");
-            deleteNetworkDeviceById(ersClient,newDeviceId);
+            if (newDeviceId != null) { deleteNetworkDeviceById(ersClient,newDeviceId); }
 
             
             System.out.println("\n\n\n\n\n\n----------- delete Network Device by name ---------------------------------------------------------");

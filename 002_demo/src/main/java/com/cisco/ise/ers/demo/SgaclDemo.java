@@ -118,7 +118,7 @@ public class SgaclDemo
                 + "#  java object of type Sgacl and will print its attributes.   #\n"
                 + "###############################################################");
 
-        getSgaclByID(client, sgaclId);
+        if (sgaclId != null) { getSgaclByID(client, sgaclId); }
 
         System.out.println("\n\n\n\n\n\n----------- search Sgacl by name -------------------------------------------------------");
 
@@ -153,7 +153,7 @@ public class SgaclDemo
 
         // The update renames this entry to "updatedSgacl", so a later search for "sdkDemoSgacl"
         // would no longer match it. The delete below uses the id instead.
-        updateSgacl(client, sgaclId);
+        if (sgaclId != null) { updateSgacl(client, sgaclId); }
 
 
         System.out.println("\n\n\n\n\n\n----------- delete Sgacl by ID ------------------------------------------------------------");
@@ -164,7 +164,7 @@ public class SgaclDemo
                 + "#  The expected response would be status 204 (no content)     #\n"
                 + "###############################################################");
 
-        deleteSgaclById(client, sgaclId);
+        if (sgaclId != null) { deleteSgaclById(client, sgaclId); }
         // Removed here so that deleteAll does not delete it again.
         sgaclIdList.remove(sgaclId);
 
@@ -200,13 +200,13 @@ public class SgaclDemo
 
 
     /**
-     * Sends one DELETE for each tracked id. Failures are only printed, and the list is not changed
-     * here.
+     * Sends one DELETE for each tracked id that is not null. Failures are only printed, and the
+     * list is not changed here.
      */
     private static void deleteAll(ERSClient client) {
         System.out.println("about to delete + " + sgaclIdList.size() + " Sgacl");
         for(String id : sgaclIdList){
-            deleteSgaclById(client, id);
+            if (id != null) { deleteSgaclById(client, id); }
         }
     }
 

@@ -87,8 +87,8 @@ public class SgtDemo {
                 "#  LOCATION header will hold the newborn Sgt ID.              #\n" +
                 "###############################################################");
 
-        // createSgt returns null when the server does not answer 201, so sgtId may be null in the
-        // steps below.
+        // createSgt returns null when the server does not answer 201; the steps below skip a null
+        // id.
         String sgtId = createSgt(ersClient, "sdkDemoSgt", 102);
         sgtIdList.add(sgtId);
 
@@ -115,7 +115,7 @@ public class SgtDemo {
                 "#  java object of type Sgt and will print its attributes.     #\n" +
                 "###############################################################");
         // Fetched again by ID to show the full Sgt rather than the summary that the list returns.
-        getSgtByID(ersClient, sgtId);
+        if (sgtId != null) { getSgtByID(ersClient, sgtId); }
 
         System.out.println("\n\n\n\n\n\n----------- search Sgt by name -------------------------------------------------------");
         System.out.println("\n###############################################################\n" +
@@ -146,7 +146,7 @@ public class SgtDemo {
                 "###############################################################");
         // Changes name, description and value to 105, which differs from the values 102 to 104
         // used when creating the demo Sgts.
-        updateSgt(ersClient, sgtId);
+        if (sgtId != null) { updateSgt(ersClient, sgtId); }
         
         System.out.println("\n\n\n\n\n\n----------- delete Sgt by ID -------------------------------------------------------------");
         System.out.println("\n###############################################################\n" +
@@ -154,7 +154,7 @@ public class SgtDemo {
                 "#  This demo sends DELETE request to delete the Sgt by ID     #\n" +
                 "#  The expected response would be status 204 (no content)     #\n" +
                 "###############################################################");
-        deleteSgtById(ersClient, sgtId);
+        if (sgtId != null) { deleteSgtById(ersClient, sgtId); }
         
         
         System.out.println("\n\n\n\n\n\n----------- delete Sgt by name --------------------------------------------------------------------");
@@ -167,7 +167,7 @@ public class SgtDemo {
                 "###############################################################");
         // sdkDemoSgt2 was never renamed, so a search for it by name still resolves it to an ID.
         deleteSgtByName(ersClient, "sdkDemoSgt2");
-        deleteSgtById(ersClient, sgtIdList.get(1));
+        if (sgtIdList.get(1) != null) { deleteSgtById(ersClient, sgtIdList.get(1)); }
 
         System.out.println("\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
 

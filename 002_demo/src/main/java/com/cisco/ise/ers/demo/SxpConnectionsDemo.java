@@ -108,7 +108,7 @@ public class SxpConnectionsDemo {
             System.out.println("\n###############################################################\n#  Create Sxp Connections:                                          #\n#  This demo sends POST request to create new Sxp Connection        #\n#  The expected response would be status 201 whereas the            #\n#  LOCATION header will hold the newborn Sxp Connection ID.         #\n###############################################################");
 
             // Holds null when the server answers anything but 201 or the request throws. The later
-            // steps still run and pass that value on as the id.
+            // get, update and delete steps are then skipped.
             String sxpConnectionsId = createSxpConnection(ersClient, ersSxpConnection1);
 
 
@@ -142,7 +142,7 @@ public class SxpConnectionsDemo {
             System.out.println("\n\n\n\n\n\n----------- get Sxp Connection by ID -------------------------------------------------------------");
             System.out.println("\n###############################################################\n#  Get Sxp Peer by ID:                                        #\n#  This demo sends GET request to fetch Sxp Peer ID.          #\n#  The expected response would be status 200 whereas the      #\n#  response content will hold the requested Network Device.   #\n#  The demo will also unmarshal the xml response content to   #\n#  java object of type Network Device and will print          #\n#  its attributes.                                            #\n###############################################################");
 
-            getSxpConnectionByID(ersClient, sxpConnectionsId);
+            if (sxpConnectionsId != null) { getSxpConnectionByID(ersClient, sxpConnectionsId); }
 
             /** ----------- update Sxp Connection ----------------------------------------------------------------
              * Update resource in the server, by sending a PUT request with the newly created id.
@@ -160,7 +160,7 @@ public class SxpConnectionsDemo {
 
             // The update fetches the connection again by id instead of reusing ersSxpConnection1.
             // That way it edits the server's current state.
-            updateSxpConnection(ersClient, sxpConnectionsId );
+            if (sxpConnectionsId != null) { updateSxpConnection(ersClient, sxpConnectionsId ); }
 
             /** ----------- delete Sxp Connection by ID -----------------------------------------------------------
              * Delete Resource from the server, by sending a DELETE request with the newly created id.
@@ -172,7 +172,7 @@ public class SxpConnectionsDemo {
 
             // Delete runs last because the get and update steps above need the connection to still
             // exist.
-            deleteSxpConnectionById(ersClient, sxpConnectionsId);
+            if (sxpConnectionsId != null) { deleteSxpConnectionById(ersClient, sxpConnectionsId); }
 
             System.out.println("\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
         }

@@ -69,7 +69,7 @@ public class SxpLocalBindingsDemo {
                 + "#  LOCATION header will hold the newborn Sxp Peer ID.                   #\n"
                 + "#########################################################################");
         // Returns null when the response is not 201 or an exception occurs. The get, update and
-        // delete steps that follow are still called with that value.
+        // delete steps that follow are then skipped.
         String sxpLocalBindingsId = createSxpLocalBinding(ersClient, "127.0.0.1/32", sgtId, sxpVpn);
 
         System.out.println("\n\n\n\n\n\n----------- Get all Sxp Local Bindings--------------------------------------------------------------");
@@ -96,7 +96,7 @@ public class SxpLocalBindingsDemo {
                 + "#  its attributes.                                            #\n"
                 + "###############################################################");
         // Fetches the binding just created, using the id returned by the create step.
-        getSxpLocalBindingByID(ersClient, sxpLocalBindingsId);
+        if (sxpLocalBindingsId != null) { getSxpLocalBindingByID(ersClient, sxpLocalBindingsId); }
 
         System.out.println("\n\n\n\n\n\n----------- update Sxp Local Binding ----------------------------------------------------------------");
         System.out.println("\n###############################################################\n"
@@ -111,7 +111,7 @@ public class SxpLocalBindingsDemo {
                 + "#  print it to console .                                      #\n"
                 + "###############################################################");
 
-        updateSxpLocalBinding(ersClient, sxpLocalBindingsId);
+        if (sxpLocalBindingsId != null) { updateSxpLocalBinding(ersClient, sxpLocalBindingsId); }
 
         System.out.println("\n\n\n\n\n\n----------- delete Sxp Local Binding by ID -----------------------------------------------------------");
         System.out.println("\n##########################################################################\n"
@@ -120,7 +120,7 @@ public class SxpLocalBindingsDemo {
                 + "#  The expected response would be status 204 (no content)                #\n"
                 + "##########################################################################");
         // Delete runs last so the get and update steps above still find the binding.
-        deleteSxpLocalBindingById(ersClient, sxpLocalBindingsId);
+        if (sxpLocalBindingsId != null) { deleteSxpLocalBindingById(ersClient, sxpLocalBindingsId); }
 
         System.out.println("\n\n\n\n\n\n--------------------------------- END ----------------------------------------------------");
     }
