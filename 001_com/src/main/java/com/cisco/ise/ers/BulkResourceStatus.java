@@ -3,6 +3,7 @@ package com.cisco.ise.ers;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -35,6 +36,7 @@ public class BulkResourceStatus extends BaseResource {
 
     // This element and the status attribute below share the same enum type but are independent
     // fields. Setting one never updates the other, so readers must decide which one to consult.
+    @XmlElement(namespace = "ers.ise.cisco.com")
     protected ResourceExecutionStatus resourceExecutionStatus;
     // This attribute is optional and free text; it is omitted when null.
     @XmlAttribute(name = "rootCause")
