@@ -1,5 +1,7 @@
 package eu.bellarex.primevisit.rest.dto.elearning;
 
+import java.util.Locale;
+
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 import org.slf4j.Logger;
@@ -28,7 +30,7 @@ public class ELearningModuleStatusAdapter extends XmlAdapter<String, ELearningMo
 
 		// The text is upper-cased and trimmed before lookup, so " passed" gives PASSED. Any other
 		// unknown text makes valueOf throw IllegalArgumentException.
-		return Enum.valueOf(ELearningModuleStatus.class, ems.toUpperCase().trim());
+		return Enum.valueOf(ELearningModuleStatus.class, ems.toUpperCase(Locale.ROOT).trim());
 	}
 
 }
