@@ -12,7 +12,7 @@ import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: the ERS answers {"GuestUser":{...}} and {"SearchResult":{...}} read into and written from
+ * The ERS answers {"GuestUser":{...}} and {"SearchResult":{...}} read into and written from
  * their wrappers with Jackson and the JAXB-annotations module.
  */
 class ErsWrapperJsonTest {

@@ -23,7 +23,7 @@ import org.joda.time.LocalTime;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the DTOs as JSON through Jackson with the JAXB-annotations module (after Jackson's own
+ * The DTOs as JSON through Jackson with the JAXB-annotations module (after Jackson's own
  * annotations, so the @JsonProperty names win) and the Joda module.
  */
 class ThirdPartyJsonBindingTest {

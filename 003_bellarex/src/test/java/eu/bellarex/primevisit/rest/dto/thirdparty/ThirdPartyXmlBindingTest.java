@@ -68,7 +68,7 @@ import org.joda.time.LocalTime;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the DTOs go through JAXB the way the REST client's XML providers send and read them,
+ * The DTOs go through JAXB the way the REST client's XML providers send and read them,
  * one context per entity class, and lists as a plural wrapper around the single elements.
  */
 class ThirdPartyXmlBindingTest {
