@@ -171,7 +171,7 @@ public class AdminUserDemo {
 			System.out.println("\nRESPONSE CONTENT: \n\t"+ responseContentStr);
 			if (RestUtils.getResponseStatus(response)==200) {
 				//handle response
-				adminUserResp= (AdminUser)RestUtils.fromXML(responseContentStr,AdminUser.class);
+				adminUserResp= RestUtils.fromXML(responseContentStr,AdminUser.class);
 				if (adminUserResp!=null) {
 					System.out.println("\n user " + adminUserResp.getName() + " fetched!");
 					//get the adminUserResp attributes from response object
@@ -211,7 +211,7 @@ public class AdminUserDemo {
 					System.out.println("\nRESPONSE CONTENT: \n\t"+responseContentStr);
 				}
 				//handle response and get relevant attributes
-				SearchResult searchResult = (SearchResult)RestUtils.fromXML(responseContentStr, SearchResult.class);
+				SearchResult searchResult = RestUtils.fromXML(responseContentStr, SearchResult.class);
 				System.out.println("\n Total Admin Users found: "+searchResult.getTotal());
 				// The list is returned only for a 200 response. On any other status, or on an
 				// exception (which prints just its message), the caller gets null.

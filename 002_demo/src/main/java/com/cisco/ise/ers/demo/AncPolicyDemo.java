@@ -240,7 +240,7 @@ public class AncPolicyDemo {
 			if (resStatus== 200) {
 				if (printDetails){System.out.println("\nRESPONSE CONTENT: \n\t"+responseContentStr);}
 				//handle response and get relevant attributes
-				SearchResult searchResult = (SearchResult)RestUtils.fromXML(responseContentStr, SearchResult.class);
+				SearchResult searchResult = RestUtils.fromXML(responseContentStr, SearchResult.class);
 				System.out.println("\n Total Sxp Connections found: "+searchResult.getTotal());
 				// resultSet stays null when the status is not 200 or an exception is caught.
 				// Callers must check for null before using it.
@@ -289,7 +289,7 @@ public class AncPolicyDemo {
 			System.out.println("\nRESPONSE CONTENT: \n\t"+responseContentStr);
 			if (RestUtils.getResponseStatus(response)== 200) {
 				//handle response
-				policyObj= (ErsAncPolicy) RestUtils.fromXML(responseContentStr,ErsAncPolicy.class);
+				policyObj= RestUtils.fromXML(responseContentStr,ErsAncPolicy.class);
 				if (policyObj!=null) {
 					System.out.println("\n Retrived ANC policy, Id "+ policyObj.getId()+" , Name : "+policyObj.getName());
 				}
@@ -381,7 +381,7 @@ public class AncPolicyDemo {
 
 					// handle response
 					//unmarshal response to UpdatedFieldsList Object
-					UpdatedFieldsList updatedFieldsList= (UpdatedFieldsList)RestUtils.fromXML(responseContentStr,UpdatedFieldsList.class);
+					UpdatedFieldsList updatedFieldsList= RestUtils.fromXML(responseContentStr,UpdatedFieldsList.class);
 
 					//print updatedFieleds to screen (old/new values)
 					List<UpdatedField> fieldsList= updatedFieldsList.getUpdatedField();

@@ -285,7 +285,7 @@ public class BulkDemo {
             // The body is read before the status is checked, so the response content is consumed
             // on every path.
             if (status == 200) {
-                bs = (BulkStatus) RestUtils.fromXML(content, BulkStatus.class);
+                bs = RestUtils.fromXML(content, BulkStatus.class);
                 if (bs != null) {
                     System.out.println("\n bulkstatus of bulkid: " + bulkId + " fetched!");
                     System.out.println("\n bulk execution status is: " + bs.getExecutionStatus());
@@ -503,7 +503,7 @@ public class BulkDemo {
                     System.out.println("\nRESPONSE CONTENT: \n\t" + content);
                 }
 
-                SearchResult searchResult = (SearchResult) RestUtils.fromXML(content, SearchResult.class);
+                SearchResult searchResult = RestUtils.fromXML(content, SearchResult.class);
                 System.out.println("\n Total endpoints found: " + searchResult.getTotal());
 
                 endpoints = searchResult.getResources().getResource();
@@ -556,7 +556,7 @@ public class BulkDemo {
 
                 int status = RestUtils.getResponseStatus(response);
                 if (status == 200) {
-                    SearchResult searchResult = (SearchResult) RestUtils.fromXML(content, SearchResult.class);
+                    SearchResult searchResult = RestUtils.fromXML(content, SearchResult.class);
                     size = searchResult.getTotal();
                     resources.addAll(searchResult.getResources().getResource());
 

@@ -101,7 +101,7 @@ public class EndPointCertDemo {
 			endPointCertObj.setFormat(CERT_FORMAT);
 			endPointCertObj.setPassword(PASSWORD);
 
-			JAXBElement<ERSEndPointCert> jaxbObj = (JAXBElement<ERSEndPointCert>) caFactory
+			JAXBElement<ERSEndPointCert> jaxbObj = caFactory
 					.createEndpointcert(endPointCertObj);
 			String xmlBody = jaxbHelper.marshal(jaxbObj);
 

@@ -250,7 +250,7 @@ public class EndPointDemo {
 
 					// de-serialize response content to java object of type UpdatedFieldsList
 
-					UpdatedFieldsList updatedFields = (UpdatedFieldsList)RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
+					UpdatedFieldsList updatedFields = RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
 
 					// Each entry pairs a field name with its old and new value; an empty list
 					// prints nothing.
@@ -329,7 +329,7 @@ public class EndPointDemo {
 			int rc = RestUtils.getResponseStatus(res);
 
 			if(rc == HttpStatus.SC_OK){
-				ep = (Endpoint)RestUtils.fromXML(responseContent, Endpoint.class);
+				ep = RestUtils.fromXML(responseContent, Endpoint.class);
 				if(ep!=null){
 					System.out.println("\n endpoint " + ep.getMac() + " fetched!");
 					System.out.println("\n endpoint " + ep.getMac());
@@ -389,7 +389,7 @@ public class EndPointDemo {
 
 				// de-serialize response content to java object of type SearchResult.class
 
-				SearchResult searchResult = (SearchResult)RestUtils.fromXML(responseContent, SearchResult.class);
+				SearchResult searchResult = RestUtils.fromXML(responseContent, SearchResult.class);
 
 				System.out.println("\n Total endpoints found: "+ searchResult.getTotal());
 

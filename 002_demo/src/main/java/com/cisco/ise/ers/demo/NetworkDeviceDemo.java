@@ -287,7 +287,7 @@ public class NetworkDeviceDemo {
                     
                     // Only a 200 body is parsed, as a list of changed fields. Other statuses are
                     // printed above and otherwise ignored.
-                    UpdatedFieldsList updatedFields = (UpdatedFieldsList) RestUtils.fromXML(responseContentAsXML, UpdatedFieldsList.class);
+                    UpdatedFieldsList updatedFields = RestUtils.fromXML(responseContentAsXML, UpdatedFieldsList.class);
                     for (UpdatedField field : updatedFields.getUpdatedField())
                     {
                         System.out.println(field.getField() + " field was updated: oldVal=" +
@@ -405,7 +405,7 @@ public class NetworkDeviceDemo {
 					System.out.println("\nRESPONSE CONTENT: \n\t"
 							+ responseContentAsXML);
 
-				searchResult = (SearchResult) RestUtils.fromXML(responseContentAsXML,
+				searchResult = RestUtils.fromXML(responseContentAsXML,
 						SearchResult.class);
 				// This prints even when printPayloadToConsole is false, so name searches still
 				// show their match count.
@@ -539,7 +539,7 @@ public class NetworkDeviceDemo {
             System.out.println("\nRESPONSE CONTENT: \n\t" + responseContentAsXML);
             int status = RestUtils.getResponseStatus(response);
             if (status == HttpStatus.SC_OK) {
-                networkDevice =     (NetworkDevice) RestUtils.fromXML(responseContentAsXML, NetworkDevice.class);
+                networkDevice =     RestUtils.fromXML(responseContentAsXML, NetworkDevice.class);
                 if(networkDevice != null){
                     System.out.println("\n networkDevice " + networkDevice.getName() + " fetched!");
                     System.out.println("\n networkDevice " + networkDevice.getName() + " ID is: " + networkDevice.getId());

@@ -304,7 +304,7 @@ public class SgaclDemo
                     System.out.println("\nRESPONSE CONTENT: \n\t"
                             + responseAsString);
                 }
-                SearchResult result = (SearchResult) RestUtils
+                SearchResult result = RestUtils
                         .fromXML(responseAsString, SearchResult.class);
                 System.out.println("\n Total Sgacl found: " + result.getTotal());
                 // Each entry is a BaseResource summary with id, name, description and link. The
@@ -416,7 +416,7 @@ public class SgaclDemo
                     + responseAsString);
 
             if(RestUtils.getResponseStatus(response) == 200) {
-                ersSg = (Sgacl) RestUtils.fromXML(responseAsString,Sgacl.class);
+                ersSg = RestUtils.fromXML(responseAsString,Sgacl.class);
                 if(ersSg != null){
                     System.out.println("\n Sgacl "+ ersSg.getName() +" fetched!");
                     System.out.println("\n Sgacl "+ ersSg.getName() +" ID is: " + ersSg.getId());
@@ -490,7 +490,7 @@ public class SgaclDemo
                 // with its old and new values.
                 if(RestUtils.getResponseStatus(response) == 200) {
 
-                    UpdatedFieldsList updatedFieldsList = (UpdatedFieldsList) RestUtils.fromXML(responseAsString, UpdatedFieldsList.class);
+                    UpdatedFieldsList updatedFieldsList = RestUtils.fromXML(responseAsString, UpdatedFieldsList.class);
                     List<UpdatedField> updatedFields = updatedFieldsList.getUpdatedField();
 
                     for (UpdatedField updatedField : updatedFields) {

@@ -247,7 +247,7 @@ public class SgtDemo {
                 if (RestUtils.getResponseStatus(response) == 200) {
                     // EXTRA: this code demonstrates porting the http response content
                     // to java object of type UpdatedFieldsList.
-                    UpdatedFieldsList updatedFieldsList = (UpdatedFieldsList) RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
+                    UpdatedFieldsList updatedFieldsList = RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
                     for (UpdatedField field : updatedFieldsList.getUpdatedField()) {
                         // some convenient demo printing
                         System.out.println(field.getField() + " field was updated: oldVal=" + field.getOldValue()
@@ -359,7 +359,7 @@ public class SgtDemo {
                 }
                 // this code demonstrate how porting the http response content
                 // to java object of type SearchResult.
-                SearchResult searchResult = (SearchResult) RestUtils.fromXML(responseContent, SearchResult.class);
+                SearchResult searchResult = RestUtils.fromXML(responseContent, SearchResult.class);
                 System.out.println("\n Total Sgt found: " + searchResult.getTotal());
                 sgtDemoList = searchResult.getResources().getResource();
                 for (BaseResource baseResource : sgtDemoList) {
@@ -444,7 +444,7 @@ public class SgtDemo {
             if (RestUtils.getResponseStatus(response) == 200) {
                 // this code demonstrate how porting the http response content
                 // to java object.
-                Sgt = (Sgt) RestUtils.fromXML(responseContent, Sgt.class);
+                Sgt = RestUtils.fromXML(responseContent, Sgt.class);
                 if (Sgt != null) {
                     System.out.println("\n Sgt " + Sgt.getName() + " fetched!");
                     System.out.println("\n Sgt " + Sgt.getName() + " ID is: " + Sgt.getId());

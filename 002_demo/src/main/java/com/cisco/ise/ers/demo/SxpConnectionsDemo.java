@@ -322,7 +322,7 @@ public class SxpConnectionsDemo {
                 if (print) System.out.println("\nRESPONSE CONTENT: \n\t" + responseContent);
 
                 // The cast relies on fromXML returning an instance of the class it is given.
-                SearchResult searchResult = (SearchResult) RestUtils.fromXML(responseContent, SearchResult.class);
+                SearchResult searchResult = RestUtils.fromXML(responseContent, SearchResult.class);
 
                 // The total counts every match on the server. The list read below holds only this
                 // page. With "?page=1&size=20" and 35 connections, the total is 35 but at most 20
@@ -380,7 +380,7 @@ public class SxpConnectionsDemo {
             // Only a 200 body is unmarshalled. Any other status returns null, after the raw
             // content has already been printed above.
             if (status == 200) {
-                ersConnectionById = (ErsSxpConnection) RestUtils.fromXML(responseContent, ErsSxpConnection.class);
+                ersConnectionById = RestUtils.fromXML(responseContent, ErsSxpConnection.class);
                 if (ersConnectionById != null)
                 	
                     System.out.println("\n Retrived Sxp Connection, Id "+ ersConnectionById.getId() +" ,Sxp Peer : "
@@ -492,7 +492,7 @@ public class SxpConnectionsDemo {
                 // For any other status the body has already been printed above, and nothing is
                 // parsed.
                 if (RestUtils.getResponseStatus(response) == 200) {
-                    UpdatedFieldsList updatedFieldsList = (UpdatedFieldsList) RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
+                    UpdatedFieldsList updatedFieldsList = RestUtils.fromXML(responseContent, UpdatedFieldsList.class);
                     List<UpdatedField> updatedFields = updatedFieldsList.getUpdatedField();
                     Iterator<UpdatedField> ufItr = updatedFields.iterator();
                     // One line is printed per field the server reports as changed. An empty list

@@ -230,7 +230,7 @@ public class SxpVpnsDemo {
                 if(printDetails)
                     System.out.println("\nRESPONSE CONTENT: \n\t" + strResponse);
 
-                SearchResult data = (SearchResult) RestUtils.fromXML(strResponse, SearchResult.class);
+                SearchResult data = RestUtils.fromXML(strResponse, SearchResult.class);
                 System.out.println("\n Total Sxp Vpns found: " + data.getTotal());
                 // The list holds only the entries of the page requested through the extension, not
                 // every Sxp Vpn on the server.
@@ -292,7 +292,7 @@ public class SxpVpnsDemo {
             // The response is unmarshalled only on 200. Any other status returns null without a
             // message beyond the printed body.
             if (statusCode == HttpStatus.SC_OK) {
-                vpn = (ErsSxpVpn) RestUtils.fromXML(strResponse, ErsSxpVpn.class);
+                vpn = RestUtils.fromXML(strResponse, ErsSxpVpn.class);
                 if (vpn != null) {
                     System.out.println("\n Host Name " + vpn.getSxpVpnName() + " fetched!");
                 }
