@@ -25,15 +25,14 @@ public class RestUtils {
 	  * A new JAXBContext is built on every call, so repeated calls pay the context setup each
 	  * time.
 	  */
-	 public static String toXML(Object aClass, Class<?> parentClass) throws JAXBException {
+	 public static String toXML(Object jaxbElement, Class<?> parentClass) throws JAXBException {
 	        JAXBContext jaxbContext = JAXBContext.newInstance(parentClass);
 	        Writer writer = new StringWriter();
 	        Marshaller marshaller = jaxbContext.createMarshaller();
 	        marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 	        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT,true);
-	        marshaller.marshal(aClass, writer);
-	        String retVal = writer.toString();
-	        return retVal;
+	        marshaller.marshal(jaxbElement, writer);
+	        return writer.toString();
 	 }
 
 	 public static <T> T fromXML(String xmlString, Class<T> parentClass) throws JAXBException {
@@ -62,18 +61,15 @@ public class RestUtils {
 			        } catch (XMLStreamException e) {
 			            throw new JAXBException(e);
 			        }
-			        Object obj = jaxbElement.getValue();
-			        return parentClass.cast(obj);
+			        return parentClass.cast(jaxbElement.getValue());
 			    }
 
 
 	
 	    public static StreamSource xmlStringToStream(String xmlString)
 	    {
-	        StreamSource source = new StreamSource(
+	        return new StreamSource(
 	                new ByteArrayInputStream(xmlString.getBytes(StandardCharsets.UTF_8)));
-
-	        return source;
 	    }
 
 	    public static int getResponseStatus(HttpResponse response) {
