@@ -189,9 +189,9 @@ public class AncPolicyDemo {
 		String newBornId = null;
 		try {
 			// build request object of com.cisco.ise.ers.anc.ObjectFactory
-			JAXBElement<ErsAncPolicy> requetObj = objectFactory.createAncpolicy(newPolicyObj);
+			JAXBElement<ErsAncPolicy> requestObj = objectFactory.createAncpolicy(newPolicyObj);
 			// marshal request object
-			String marshalledRequest = jaxbh.marshal(requetObj);
+			String marshalledRequest = jaxbh.marshal(requestObj);
 
 			//print marshaled request (xml)
 			System.out.println("Request Xml...");
@@ -364,10 +364,10 @@ public class AncPolicyDemo {
 				actions.getAction().add(ErsAncAction.SHUTDOWN);
 				newPolicyObj.setActions(actions);
 				//build request object of com.cisco.ise.ers.anc.ObjectFactory
-				JAXBElement<ErsAncPolicy> requetObj = objectFactory.createAncpolicy(newPolicyObj);
+				JAXBElement<ErsAncPolicy> requestObj = objectFactory.createAncpolicy(newPolicyObj);
 
 				// marshal request object
-				String marshalledRequest = jaxbh.marshal(requetObj);
+				String marshalledRequest = jaxbh.marshal(requestObj);
 
 				//================================== UPDATE PUT ======================================================================
 				response = client.update("anc","ancpolicy", id, marshalledRequest);

@@ -162,13 +162,13 @@ public class EndPointDemo {
 	//																							
 	//*******************************************************************************************
 
-	private static void deleteEndPointById(ERSClient ersClient, String engPointId ) {
+	private static void deleteEndPointById(ERSClient ersClient, String endPointId ) {
 
 		HttpResponse res = null;
 
 		try {
              
-         res= ersClient.deleteById("identity", "endpoint",engPointId);
+         res= ersClient.deleteById("identity", "endpoint",endPointId);
 
             RestUtils.printResponseHeaders(res);
                         
@@ -180,10 +180,10 @@ public class EndPointDemo {
 
             if(rc == HttpStatus.SC_NO_CONTENT){
 
-            	System.out.println("endpoint id "+engPointId+ " deleted");
+            	System.out.println("endpoint id "+endPointId+ " deleted");
             }
             else{
-            	System.out.println("failed to delete endpoint with id "+engPointId);
+            	System.out.println("failed to delete endpoint with id "+endPointId);
             }
 
 
@@ -207,7 +207,7 @@ public class EndPointDemo {
 	//																							
 	//*******************************************************************************************
 
-	private static void updateEndPoint(ERSClient ersClient, String engPointId ) {
+	private static void updateEndPoint(ERSClient ersClient, String endPointId ) {
 
 		HttpResponse res = null;
 
@@ -217,7 +217,7 @@ public class EndPointDemo {
 
 			// step 1
 			// cal get endpoint by id, and use the returned "endpoint" object as a base to be updated.
-			ep = getEndPointByID(ersClient, engPointId);
+			ep = getEndPointByID(ersClient, endPointId);
 
 			// step 2
 			// update some fields in endpoint object.
@@ -234,7 +234,7 @@ public class EndPointDemo {
 
 				// step 4
 				// send server request
-				res= ersClient.update("identity", "endpoint",engPointId, jaxbh.marshal(updatedEndPoint));
+				res= ersClient.update("identity", "endpoint",endPointId, jaxbh.marshal(updatedEndPoint));
 
 				// step 5
 				// handle server response 
@@ -516,14 +516,14 @@ public class EndPointDemo {
 	}
 	
 	
-	private static void deregisterEndPoint( ERSClient ersClient, String endPoitId ) {
+	private static void deregisterEndPoint( ERSClient ersClient, String endPointId ) {
 
-		System.out.println("\n\n *** about to deregister endpoint id: " + endPoitId);
+		System.out.println("\n\n *** about to deregister endpoint id: " + endPointId);
 		HttpResponse res = null;
 
 		try {
 
-			res = ersClient.deregister("identity", "endpoint", endPoitId);
+			res = ersClient.deregister("identity", "endpoint", endPointId);
 
 			RestUtils.printResponseHeaders(res);
 
