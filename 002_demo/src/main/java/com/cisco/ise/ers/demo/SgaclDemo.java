@@ -25,12 +25,12 @@ public class SgaclDemo
      */
     static List<String> sgaclIdList = new ArrayList<String>();
     static ERSClient ersClient;
-    static ObjectFactory deviceFactory = new ObjectFactory();
+    static ObjectFactory trustsecFactory = new ObjectFactory();
     /**
      * The helper is built from the package name of the trustsec ObjectFactory, so it can marshal
      * the JAXB elements that factory creates, such as Sgacl.
      */
-    static JAXBHelper jaxbh = new JAXBHelper(deviceFactory.getClass().getPackage().getName());
+    static JAXBHelper jaxbh = new JAXBHelper(trustsecFactory.getClass().getPackage().getName());
 
 
     public static void main(String[] args) throws Exception
@@ -215,9 +215,9 @@ public class SgaclDemo
      * deleted when the search yields no single match.
      */
     private static void deleteSgaclByName(ERSClient client, String name) {
-        Sgacl Sgacl = searchSgaclByName(client, name);
-        if(Sgacl != null){
-            deleteSgaclById(client, Sgacl.getId());
+        Sgacl sgacl = searchSgaclByName(client, name);
+        if(sgacl != null){
+            deleteSgaclById(client, sgacl.getId());
         } else {
             System.out.println("could not retrieve Sgt: " + name + " delete failed");
         }
@@ -364,7 +364,7 @@ public class SgaclDemo
 
             // The Sgacl has to be wrapped in its JAXBElement so that it marshals with its root
             // element.
-            JAXBElement<Sgacl> elem = deviceFactory.createSgacl(ersSg);
+            JAXBElement<Sgacl> elem = trustsecFactory.createSgacl(ersSg);
             String content = jaxbh.marshal(elem);
             response = client.create("trustsec", "sgacl", content);
             RestUtils.printResponseHeaders(response);
@@ -401,7 +401,7 @@ public class SgaclDemo
      * Fetches one Sgacl by id and prints the body whatever the status. Returns null unless the
      * status is 200 and the XML parses.
      */
-    private static Sgacl getSgaclByID(ERSClient client, String Sgtid) {
+    private static Sgacl getSgaclByID(ERSClient client, String sgaclId) {
 
         HttpResponse response = null;
         String responseAsString = null;
@@ -409,7 +409,7 @@ public class SgaclDemo
 
         try {
 
-            response = client.getById("trustsec", "sgacl", Sgtid);
+            response = client.getById("trustsec", "sgacl", sgaclId);
             RestUtils.printResponseHeaders(response);
             responseAsString = RestUtils.getResponseContentAsString(response);
             System.out.println("\nRESPONSE CONTENT: \n\t"
@@ -478,7 +478,7 @@ public class SgaclDemo
                 ersSg.setGenerationId("0");
 
 
-                JAXBElement <Sgacl> elem = deviceFactory.createSgacl(ersSg);
+                JAXBElement <Sgacl> elem = trustsecFactory.createSgacl(ersSg);
                 String content = jaxbh.marshal(elem);
                 response = client.update("trustsec", "sgacl", sgaclId, content);
 

@@ -24,12 +24,12 @@ public class SgtDemo {
 
     static List<String> sgtIdList = new ArrayList<>();
     static ERSClient ersClient;
-    static ObjectFactory deviceFactory = new ObjectFactory();
+    static ObjectFactory trustsecFactory = new ObjectFactory();
     /**
      * The JAXB helper is built from the package of the trustsec ObjectFactory, so it can marshal
      * only the types of that package.
      */
-    static JAXBHelper jaxbh = new JAXBHelper(deviceFactory.getClass().getPackage().getName());
+    static JAXBHelper jaxbh = new JAXBHelper(trustsecFactory.getClass().getPackage().getName());
 
     /**
      * @param args the command line arguments
@@ -178,9 +178,9 @@ public class SgtDemo {
      * yields no single match.
      */
     private static void deleteSgtByName(ERSClient ersClient, String sgtName) {
-        Sgt Sgt = searchSgtByName(ersClient, sgtName);
-        if (Sgt != null)
-            deleteSgtById(ersClient, Sgt.getId());
+        Sgt sgt = searchSgtByName(ersClient, sgtName);
+        if (sgt != null)
+            deleteSgtById(ersClient, sgt.getId());
         else
             System.out.println("could not retrieve Sgt: "+sgtName+" delete failed");
 
@@ -227,15 +227,15 @@ public class SgtDemo {
         HttpResponse response = null;
         String content = null;
         try {
-            Sgt Sgt = getSgtByID(ersClient, sgtId);
-            if (Sgt != null) {
-                Sgt.setName("updatedSgt");
-                Sgt.setDescription("updated");
-                Sgt.setValue(105);
+            Sgt sgt = getSgtByID(ersClient, sgtId);
+            if (sgt != null) {
+                sgt.setName("updatedSgt");
+                sgt.setDescription("updated");
+                sgt.setValue(105);
 
                 // The ObjectFactory wraps the Sgt in its XML element so that JAXB can marshal it
                 // as a document root.
-                JAXBElement<Sgt> respAttr = deviceFactory.createSgt(Sgt);
+                JAXBElement<Sgt> respAttr = trustsecFactory.createSgt(sgt);
                 content = jaxbh.marshal(respAttr);
 
                 response = ersClient.update("trustsec", "sgt", sgtId, content);
@@ -274,7 +274,7 @@ public class SgtDemo {
      */
     private static Sgt searchSgtByName(ERSClient ersClient, String sgtName) {
 
-        Sgt Sgt = null;
+        Sgt sgt = null;
         // The name goes into the query string as is, without URL encoding.
         List<BaseResource> sgtDemoList = getAllSgt(ersClient, false, "?filter=name.EQ." + sgtName);
         // only a single match is used
@@ -282,9 +282,9 @@ public class SgtDemo {
             BaseResource baseResource = sgtDemoList.get(0);
             // The search returns only BaseResource summaries, so a second GET by ID is needed to
             // get an Sgt object.
-            Sgt = getSgtByID(ersClient, baseResource.getId());
+            sgt = getSgtByID(ersClient, baseResource.getId());
         }
-        return Sgt;
+        return sgt;
     }
 
     private static void connectivityCheck(ERSClient ers) {
@@ -396,12 +396,12 @@ public class SgtDemo {
         String sgtIdCreated = null;
         HttpResponse response = null;
         try {
-            Sgt Sgt = new Sgt();
-            Sgt.setName(sgtName);
-            Sgt.setDescription("sdk demo Sgt");
-            Sgt.setValue(value);
+            Sgt sgt = new Sgt();
+            sgt.setName(sgtName);
+            sgt.setDescription("sdk demo Sgt");
+            sgt.setValue(value);
 
-            JAXBElement<Sgt> respAttr = deviceFactory.createSgt(Sgt);
+            JAXBElement<Sgt> respAttr = trustsecFactory.createSgt(sgt);
             final String content = jaxbh.marshal(respAttr);
 
             response = ersClient.create("trustsec", "sgt", content);
@@ -434,7 +434,7 @@ public class SgtDemo {
     private static Sgt getSgtByID(ERSClient ersClient, String sgtId) {
 
         HttpResponse response = null;
-        Sgt Sgt = null;
+        Sgt sgt = null;
         try {
 
             response = ersClient.getById("trustsec", "sgt", sgtId);
@@ -444,10 +444,10 @@ public class SgtDemo {
             if (RestUtils.getResponseStatus(response) == 200) {
                 // this code demonstrate how porting the http response content
                 // to java object.
-                Sgt = RestUtils.fromXML(responseContent, Sgt.class);
-                if (Sgt != null) {
-                    System.out.println("\n Sgt " + Sgt.getName() + " fetched!");
-                    System.out.println("\n Sgt " + Sgt.getName() + " ID is: " + Sgt.getId());
+                sgt = RestUtils.fromXML(responseContent, Sgt.class);
+                if (sgt != null) {
+                    System.out.println("\n Sgt " + sgt.getName() + " fetched!");
+                    System.out.println("\n Sgt " + sgt.getName() + " ID is: " + sgt.getId());
                 }
             }
         } catch (Exception ex) {
@@ -461,7 +461,7 @@ public class SgtDemo {
                 }
             }
         }
-        return Sgt;
+        return sgt;
     }
 
 }

@@ -479,11 +479,11 @@ public class SxpConnectionsDemo {
             	// Every field the GET returned, including the id, is sent back unchanged. Only the
             	// three values set above differ from what the server holds. The expected summary
             	// then shows, for example, sxpMode oldVal=SPEAKER newVal=BOTH.
-            	JAXBElement<ErsSxpConnection> jaxbSgt = connectionFactory.createErsSxpConnection(ersSxpConnectionById);
-                String sgtAsXmlString = jaxbh.marshal(jaxbSgt);
+            	JAXBElement<ErsSxpConnection> jaxbSxpCon = connectionFactory.createErsSxpConnection(ersSxpConnectionById);
+                String connectionAsXmlString = jaxbh.marshal(jaxbSxpCon);
 
                 //send request to update the resource
-                response = ersClient.update("sxp","sxpconnections", id, sgtAsXmlString);
+                response = ersClient.update("sxp","sxpconnections", id, connectionAsXmlString);
                 RestUtils.printResponseHeaders(response);
 
                 String responseContent = RestUtils.getResponseContentAsString(response);
