@@ -289,7 +289,7 @@ public class BulkDemo {
                 if (bs != null) {
                     System.out.println("\n bulkstatus of bulkid: " + bulkId + " fetched!");
                     System.out.println("\n bulk execution status is: " + bs.getExecutionStatus());
-                    System.out.println("\n progress: " + catlculateProgress(bs) + " %");
+                    System.out.println("\n progress: " + calculateProgress(bs) + " %");
                     if (bs.getExecutionStatus().equals(ExecutionStatus.COMPLETED)) {
                         System.out.println("\n success: " + bs.getSuccessCount());
                         System.out.println("\n fail: " + bs.getFailCount());
@@ -316,10 +316,8 @@ public class BulkDemo {
      * division truncating. For example, 120 succeeded plus 30 failed of 500 gives 15000 / 500 =
      * 30.
      */
-    private static String catlculateProgress(BulkStatus bs) {
-        int progress = 0;
-        progress = (int) ((100 * (bs.getSuccessCount() + bs.getFailCount())) / bs.getResourcesCount());
-        return String.valueOf(progress);
+    private static String calculateProgress(BulkStatus bs) {
+        return String.valueOf((100 * (bs.getSuccessCount() + bs.getFailCount())) / bs.getResourcesCount());
     }
 
     /**

@@ -218,7 +218,7 @@ public class NetworkDeviceDemo {
             
             // Only 204 counts as success. Any other status, including 200, is reported as a
             // failure.
-            if(status == 204) // status 204 = no content
+            if(status == HttpStatus.SC_NO_CONTENT)
     		{
             	System.out.println("networkdevice ID " + id + " deleted");	    		
     		}
