@@ -25,8 +25,7 @@ public class NumberUtils {
     public static int compare(BigDecimal lhs, BigDecimal rhs) {
         // A new comparator with nulls last is built on every call. Scale is ignored, so
         // compare(1.0, 1.00) is 0, and compare(null, 1) is positive.
-        final BigDecimalComparator bigDecimalComarator = new BigDecimalComparator();
-        return bigDecimalComarator.compare(lhs, rhs);
+        return new BigDecimalComparator().compare(lhs, rhs);
     }
 
 }

@@ -42,11 +42,11 @@ public class TimeZoneIdMapping {
             return DateTimeZone.UTC;
         }
 
-        final String tzWithStandartTimeId = tzId.endsWith(" Standard Time") ? tzId : tzId + " Standard Time";
+        final String tzWithStandardTimeId = tzId.endsWith(" Standard Time") ? tzId : tzId + " Standard Time";
 
         // Checked before the ICU lookup so this name always maps to EET, which getWindowsTzId maps
         // back to the same name.
-        if (EASTERN_EUROPE_STANDARD_TIME.equalsIgnoreCase(tzId) || EASTERN_EUROPE_STANDARD_TIME.equalsIgnoreCase(tzWithStandartTimeId)) {
+        if (EASTERN_EUROPE_STANDARD_TIME.equalsIgnoreCase(tzId) || EASTERN_EUROPE_STANDARD_TIME.equalsIgnoreCase(tzWithStandardTimeId)) {
             return DateTimeZone.forID("EET");
         }
 
@@ -56,30 +56,30 @@ public class TimeZoneIdMapping {
         if (olsonTzId != null) {
             return DateTimeZone.forID(olsonTzId);
         } else {
-            olsonTzId = TimeZone.getIDForWindowsID(tzWithStandartTimeId, /*region*/null);
+            olsonTzId = TimeZone.getIDForWindowsID(tzWithStandardTimeId, /*region*/null);
             if (olsonTzId != null) {
                 return DateTimeZone.forID(olsonTzId);
             }
-            else if (BANGKOK_STANDARD_TIME.equalsIgnoreCase(tzId) || BANGKOK_STANDARD_TIME.equalsIgnoreCase(tzWithStandartTimeId)) {
+            else if (BANGKOK_STANDARD_TIME.equalsIgnoreCase(tzId) || BANGKOK_STANDARD_TIME.equalsIgnoreCase(tzWithStandardTimeId)) {
                 // The aliases are reached only when neither spelling maps directly.
                 olsonTzId = TimeZone.getIDForWindowsID("SE Asia Standard Time", /*region*/null);
                 if (olsonTzId != null) {
                     return DateTimeZone.forID(olsonTzId);
                 }
             }
-            else if (BEIJING_STANDARD_TIME.equalsIgnoreCase(tzId) || BEIJING_STANDARD_TIME.equalsIgnoreCase(tzWithStandartTimeId)) {
+            else if (BEIJING_STANDARD_TIME.equalsIgnoreCase(tzId) || BEIJING_STANDARD_TIME.equalsIgnoreCase(tzWithStandardTimeId)) {
                 olsonTzId = TimeZone.getIDForWindowsID("China Standard Time", /*region*/null);
                 if (olsonTzId != null) {
                     return DateTimeZone.forID(olsonTzId);
                 }
             }
-            else if (KAMCHATKA_STANDARD_TIME.equalsIgnoreCase(tzId) || KAMCHATKA_STANDARD_TIME.equalsIgnoreCase(tzWithStandartTimeId)) {
+            else if (KAMCHATKA_STANDARD_TIME.equalsIgnoreCase(tzId) || KAMCHATKA_STANDARD_TIME.equalsIgnoreCase(tzWithStandardTimeId)) {
                 olsonTzId = TimeZone.getIDForWindowsID("Russia Time Zone 11", /*region*/null);
                 if (olsonTzId != null) {
                     return DateTimeZone.forID(olsonTzId);
                 }
             }
-            else if (MID_ATLANTIC_STANDARD_TIME.equalsIgnoreCase(tzId) || MID_ATLANTIC_STANDARD_TIME.equalsIgnoreCase(tzWithStandartTimeId)) {
+            else if (MID_ATLANTIC_STANDARD_TIME.equalsIgnoreCase(tzId) || MID_ATLANTIC_STANDARD_TIME.equalsIgnoreCase(tzWithStandardTimeId)) {
                 olsonTzId = TimeZone.getIDForWindowsID("UTC-02", /*region*/null);
                 if (olsonTzId != null) {
                     return DateTimeZone.forID(olsonTzId);

@@ -306,26 +306,26 @@ public class UrlUtils {
 
 		// in urls use %20 instead of space (its illegal character and will throw
 		// exception)
-		final String escapedpUrl = escapeIllegalCharacters(pUrl);
+		final String escapedUrl = escapeIllegalCharacters(pUrl);
 
 		// Any string starting with "file", case-insensitive, enters this branch, including plain
 		// names like "filename.txt".
-		if (StringUtils.startsWithIgnoreCase(escapedpUrl, FILE_PROTOCOL)) {
+		if (StringUtils.startsWithIgnoreCase(escapedUrl, FILE_PROTOCOL)) {
 
 			/**
 			 * Local, localhost and UNC file URLs are used as they are; other file URLs
 			 * are converted via Path and File to get an absolute path and correct URL
 			 * syntax.
 			 */
-			if (StringUtils.startsWithIgnoreCase(escapedpUrl, LOCAL_FILE_PREFIX) ||
-					StringUtils.startsWithIgnoreCase(escapedpUrl, LOCAL_FILE_LOCALHOST_PREFIX) ||
-					StringUtils.startsWithIgnoreCase(escapedpUrl, UNC_PATH_JAVA_NET_URI_PREFIX)) {
+			if (StringUtils.startsWithIgnoreCase(escapedUrl, LOCAL_FILE_PREFIX) ||
+					StringUtils.startsWithIgnoreCase(escapedUrl, LOCAL_FILE_LOCALHOST_PREFIX) ||
+					StringUtils.startsWithIgnoreCase(escapedUrl, UNC_PATH_JAVA_NET_URI_PREFIX)) {
 
-				return new URI(escapedpUrl);
+				return new URI(escapedUrl);
 			}
 
 			try {
-				URI tmpUri = new URI(escapedpUrl);
+				URI tmpUri = new URI(escapedUrl);
 
 				// Paths.get needs an absolute file URI without query or fragment; anything else
 				// throws, is logged, and falls through to the generic conversion below.
@@ -336,14 +336,14 @@ public class UrlUtils {
 				return file.toURI();
 
 			} catch (Exception pException) {
-				LOG.error("Failed to convert URI: '" + escapedpUrl + "'. Exception: " + pException.getMessage(),
+				LOG.error("Failed to convert URI: '" + escapedUrl + "'. Exception: " + pException.getMessage(),
 						pException);
 			}
 		}
 
 		// Backslashes become slashes, so "dir\a b.txt" becomes "dir/a%20b.txt"; other illegal
 		// characters still throw URISyntaxException.
-		return new URI(escapedpUrl.replace("\\", "/"));
+		return new URI(escapedUrl.replace("\\", "/"));
 	}
 
 	/**
