@@ -6,6 +6,7 @@ import eu.bellarex.primevisit.dataimport.config.enums.ImportArguments;
 import eu.bellarex.primevisit.dataimport.config.enums.ImportConfigKeys;
 import eu.bellarex.primevisit.dataimport.config.enums.ImportFieldMappingKeys;
 import eu.bellarex.primevisit.dataimport.config.enums.ImportTypes;
+import eu.bellarex.primevisit.dataimport.config.job.ImportJob;
 import eu.bellarex.primevisit.rest.dto.thirdparty.Country;
 import eu.bellarex.primevisit.rest.dto.thirdparty.ValidationType;
 import eu.bellarex.primevisit.rest.dto.thirdparty.Visitor;
@@ -71,7 +72,7 @@ public class ImportConfiguration {
     private Boolean visitCreationWithoutVisitorAllowed = Boolean.FALSE;
     private Visitor hiddenVisitor = null;
     private Boolean withImportQueue = Boolean.FALSE;
-    private Integer importChunkSize = 10;
+    private Integer importChunkSize = ImportJob.DEFAULT_CHUNK_SIZE;
     private Map<EntityType, Map<Integer, CustomFieldDefinition>> availableCustomFields = null;
     private Map<Integer, List<ListOption>> availableCustomListFieldOptions = null;
     private Boolean customFieldDefinitionRun = Boolean.FALSE;
@@ -835,7 +836,7 @@ public class ImportConfiguration {
         return getConfigProperty(ImportConfigKeys.RestClientContextPath);
     }
 
-    private Duration getRestClienConnectionTimeOut() {
+    private Duration getRestClientConnectionTimeOut() {
         // The value is in seconds: "30" gives a 30 second connection timeout.
         return Duration.ofSeconds(Long.parseLong(getConfigProperty(ImportConfigKeys.RestClienConnectionTimeOut)));
     }
@@ -854,7 +855,7 @@ public class ImportConfiguration {
         return new ThirdPartyRestClientConfiguration(getRestClientHostName(),
                 getRestClientHostPort(),
                 getRestClientSecureMode(),
-                getRestClienConnectionTimeOut(),
+                getRestClientConnectionTimeOut(),
                 getRestClientUserName(),
                 getRestClientPassword());
     }

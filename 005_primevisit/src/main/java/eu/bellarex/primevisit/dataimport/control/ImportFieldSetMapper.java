@@ -1141,7 +1141,7 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 			// Outside the validation step, a company with no id match is created through REST. In
 			// the validation step, validateCompany decides.
 			if (!isValidationStep()) {
-				if (company.hasId() && !company.getId().equals(-1)) {
+				if (company.hasId() && !company.getId().equals(NEW_COMPANY_ID)) {
 					if (pvCompany != null
 							&& companyEqualsWithoutId(company, pvCompany)) {
 						logger.info("No need to update company info in prime Visit...  Nothing changed!");
@@ -1198,7 +1198,7 @@ public class ImportFieldSetMapper implements FieldSetMapper<MappedImportData> {
 			try {
 				restClient.validateCompany(company);
 				logger.debug("Company validated!");
-				if (company.getId().equals(-1)) {
+				if (company.getId().equals(NEW_COMPANY_ID)) {
 					// Use the dummy company, or create the company if none exists
 					validatedCompany = getDummyCompany();
 					if (validatedCompany == null) {
