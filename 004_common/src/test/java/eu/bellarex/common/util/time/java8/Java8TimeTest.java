@@ -33,7 +33,7 @@ class Java8TimeTest {
 
     final ExtendedLocalTimeInterval evening = ExtendedLocalTimeInterval.endOfDayInterval(LocalTime.of(18, 30, 15, 99));
     assertEquals(Duration.ofMinutes(329).plusSeconds(45), evening.getDuration());
-    assertEquals("24:00", evening.getEndTime((DateTimeFormatter) null));
+    assertEquals("24:00", evening.getEndTime(null));
     assertFalse(evening.isEndTimeBeforeMidnight());
   }
 
@@ -68,12 +68,12 @@ class Java8TimeTest {
     final ExtendedLocalTimeInterval night = new ExtendedLocalTimeInterval(LocalTime.of(22, 0), Duration.ofHours(4).plusMillis(500));
     assertEquals(LocalTime.of(2, 0), night.getEndTime());
     assertEquals(Duration.ofHours(26), night.getEndTimeSeconds());
-    assertEquals("26:00", night.getEndTime((DateTimeFormatter) null));
+    assertEquals("26:00", night.getEndTime(null));
     assertEquals("02:00 AM", night.getEndTime(DateTimeFormatter.ofPattern("hh:mm a", Locale.US)));
 
     final ExtendedLocalTimeInterval morning = new ExtendedLocalTimeInterval(null, Duration.ofHours(9));
     assertTrue(morning.isEndTimeBeforeMidnight());
-    assertEquals("09:00", morning.getEndTime((DateTimeFormatter) null));
+    assertEquals("09:00", morning.getEndTime(null));
   }
 
   @Test
