@@ -41,7 +41,7 @@ public class DemoAppHelpers {
                 );
     
         // Reads answers line by line from standard input until one of the two accepted words
-        // arrives.
+        // arrives; an input that ends first counts as NO.
         BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
         while(true) {
             String choice;
