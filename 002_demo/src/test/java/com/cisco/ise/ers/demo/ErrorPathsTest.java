@@ -31,41 +31,39 @@ import stubs.ers.ErsStandIn;
 /** The error paths the demos handle, against the ERS stand-in. */
 class ErrorPathsTest {
 
-    /** Runs SgtDemo in a child JVM, as the demo calls System.exit, with its input closed; returns its exit code and output. */
+    /**
+     * Starts the stand-in on address and runs SgtDemo against it in a child JVM, as the demo calls
+     * System.exit, with its input closed; returns its exit code and output.
+     */
     private static DemoRun.Captured sgtDemoInChildJvm(String address, String password) throws Exception {
-        Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-cp", System.getProperty("java.class.path"), SgtDemo.class.getName(), address, USER, password)
-                .redirectErrorStream(true).start();
-        p.getOutputStream().close();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(p.waitFor(60, TimeUnit.SECONDS));
-        return new DemoRun.Captured(p.exitValue(), out);
+        HttpsServer server = ErsStandIn.start(address, USER, PASSWORD);
+        try {
+            Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                    "-cp", System.getProperty("java.class.path"), SgtDemo.class.getName(), address, USER, password)
+                    .redirectErrorStream(true).start();
+            p.getOutputStream().close();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(p.waitFor(60, TimeUnit.SECONDS));
+            return new DemoRun.Captured(p.exitValue(), out);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
     void wrongPasswordEndsTheDemoAfterThe401() throws Exception {
-        HttpsServer server = ErsStandIn.start("127.0.0.11", USER, PASSWORD);
-        try {
-            DemoRun.Captured run = sgtDemoInChildJvm("127.0.0.11", "wrong");
-            assertEquals(255, run.result, run.output);
-            assertPrinted(run.output, "HTTP/1.1 401", "401 - UNAUTHORIZED");
-            assertFalse(run.output.contains("Get all Sgt"), run.output);
-        } finally {
-            server.stop(0);
-        }
+        DemoRun.Captured run = sgtDemoInChildJvm("127.0.0.11", "wrong");
+        assertEquals(255, run.result, run.output);
+        assertPrinted(run.output, "HTTP/1.1 401", "401 - UNAUTHORIZED");
+        assertFalse(run.output.contains("Get all Sgt"), run.output);
     }
 
     @Test
     void inputThatEndsBeforeAnAnswerCancelsTheDemo() throws Exception {
-        HttpsServer server = ErsStandIn.start("127.0.0.17", USER, PASSWORD);
-        try {
-            DemoRun.Captured run = sgtDemoInChildJvm("127.0.0.17", PASSWORD);
-            assertEquals(0, run.result, run.output);
-            assertPrinted(run.output, "Demo canceled.");
-            assertFalse(run.output.contains("Get all Sgt"), run.output);
-        } finally {
-            server.stop(0);
-        }
+        DemoRun.Captured run = sgtDemoInChildJvm("127.0.0.17", PASSWORD);
+        assertEquals(0, run.result, run.output);
+        assertPrinted(run.output, "Demo canceled.");
+        assertFalse(run.output.contains("Get all Sgt"), run.output);
     }
 
     @Test
