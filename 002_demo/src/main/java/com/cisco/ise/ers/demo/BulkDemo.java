@@ -258,11 +258,9 @@ public class BulkDemo {
     private static BulkStatus monitorBulkProgress(ERSClient client, String bulkId) throws InterruptedException {
         // monitor bulk progress
         BulkStatus bs = getBulkStatus(client, bulkId);
-        if (bs != null && bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
-            while (bs != null && bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
-                Thread.sleep(5000);
-                bs = getBulkStatus(client, bulkId);
-            }
+        while (bs != null && bs.getExecutionStatus() != ExecutionStatus.COMPLETED) {
+            Thread.sleep(5000);
+            bs = getBulkStatus(client, bulkId);
         }
         return bs;
     }
