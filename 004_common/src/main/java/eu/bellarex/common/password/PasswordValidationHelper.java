@@ -17,9 +17,9 @@ public interface PasswordValidationHelper
    * 
    * @param numberOfLastPasswordsToCheck
    *          Number of passwords stored in history
-   * @return Map of encryption types, associated with passwords stored in the history of particular passwords
+   * @return Map of the password hashes stored in the history, each with the encryption type it was hashed by
    */
-  default Map<EncryptionType, String> getPasswordsAndEncryptionTypesFromHistory(
+  default Map<String, EncryptionType> getPasswordsAndEncryptionTypesFromHistory(
           final int numberOfLastPasswordsToCheck)
   {
 

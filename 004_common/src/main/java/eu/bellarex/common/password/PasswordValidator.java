@@ -600,9 +600,9 @@ public final class PasswordValidator
   {
     // The helper is asked for as many entries as the history setting allows. With 0, the default
     // helper returns an empty map and nothing is hashed.
-    Map<EncryptionType, String> passwordHistory= this.passwordValidationHelper.getPasswordsAndEncryptionTypesFromHistory(passwordConstraints.getNumberOfPasswordsStoredInHistory());
+    Map<String, EncryptionType> passwordHistory= this.passwordValidationHelper.getPasswordsAndEncryptionTypesFromHistory(passwordConstraints.getNumberOfPasswordsStoredInHistory());
     // Each history hash is compared with the new password hashed by that entry's algorithm.
-    passwordHistory.entrySet().forEach(passwordHistoryEntry -> validateNewPasswordIsNotHistoryPassword(passwordHistoryEntry.getKey(), passwordHistoryEntry.getValue(), newPassword));
+    passwordHistory.entrySet().forEach(passwordHistoryEntry -> validateNewPasswordIsNotHistoryPassword(passwordHistoryEntry.getValue(), passwordHistoryEntry.getKey(), newPassword));
   }
 
   /**

@@ -16,11 +16,13 @@ class PasswordValidatorTest {
 
   /** SHA-1 of "abc", hex-encoded. */
   private static final String SHA1_OF_ABC = "a9993e364706816aba3e25717850c26c9cd0d89d";
+  /** SHA-1 of "Old-Pass1", an older password of the same history. */
+  private static final String SHA1_OF_OLD_PASS1 = "afaa115c917b8ec59a35257117de47cd8fe8ac7b";
 
-  private static PasswordValidator validator(final Map<EncryptionType, String> history, final Consumer<PasswordConstraintsBean> policy) {
+  private static PasswordValidator validator(final Map<String, EncryptionType> history, final Consumer<PasswordConstraintsBean> policy) {
     final PasswordValidator validator = new PasswordValidator(new PasswordValidationHelper() {
       @Override
-      public Map<EncryptionType, String> getPasswordsAndEncryptionTypesFromHistory(final int numberOfLastPasswordsToCheck) {
+      public Map<String, EncryptionType> getPasswordsAndEncryptionTypesFromHistory(final int numberOfLastPasswordsToCheck) {
         return history;
       }
     });
@@ -43,15 +45,18 @@ class PasswordValidatorTest {
       c.setNumberOfCapitalLettersRequired(1);
       c.setNumberOfSpecialCharactersRequired(1);
     };
-    final PasswordValidator ok = validator(Map.of(EncryptionType.SHA1, SHA1_OF_ABC), policy);
+    final PasswordValidator ok = validator(Map.of(SHA1_OF_ABC, EncryptionType.SHA1, SHA1_OF_OLD_PASS1, EncryptionType.SHA1), policy);
     assertTrue(ok.isNewPasswordValid("jdoe", "Current#99", "Fresh-Pass2", "Fresh-Pass2"));
 
-    final PasswordValidator reused = validator(Map.of(EncryptionType.SHA1, SHA1_OF_ABC), policy);
+    final PasswordValidator reused = validator(Map.of(SHA1_OF_ABC, EncryptionType.SHA1, SHA1_OF_OLD_PASS1, EncryptionType.SHA1), policy);
     assertFalse(reused.isNewPasswordValid("jdoe", "Current#99", "abc", "abc"));
     assertEquals(Set.of(PASSWORD_IS_IN_PASSWORD_HISTORY, PASSWORD_CONTAINS_TOO_FEW_DIGITS, PASSWORD_CONTAINS_TOO_FEW_CAPITAL_LETTERS,
         PASSWORD_CONTAINS_TOO_FEW_SPECIAL_CHARACTERS, PASSWORD_IS_TRIVIAL_SEQUENCE), reused.getValidationErrorNumbers());
     assertTrue(reused.isNewPasswordValid("jdoe", "Current#99", "Fresh-Pass2", "Fresh-Pass2"));
     assertEquals(Set.of(), reused.getValidationErrorNumbers());
+    // every SHA1 entry of the history counts, not just one per algorithm
+    assertFalse(reused.isNewPasswordValid("jdoe", "Current#99", "Old-Pass1", "Old-Pass1"));
+    assertEquals(Set.of(PASSWORD_IS_IN_PASSWORD_HISTORY), reused.getValidationErrorNumbers());
   }
 
   @Test
@@ -124,7 +129,7 @@ class PasswordValidatorTest {
     noHelper.getPasswordConstraints().setNumberOfPasswordsStoredInHistory(1);
     assertThrows(NotImplementedException.class, () -> noHelper.isNewPasswordValid("jdoe", "Current#99", "Fresh-Pass2", "Fresh-Pass2"));
 
-    final PasswordValidator tripleDes = validator(Map.of(EncryptionType.TRIPLE_DES, "x"), c -> c.setNumberOfPasswordsStoredInHistory(1));
+    final PasswordValidator tripleDes = validator(Map.of("x", EncryptionType.TRIPLE_DES), c -> c.setNumberOfPasswordsStoredInHistory(1));
     assertThrows(NotImplementedException.class, () -> tripleDes.isNewPasswordValid("jdoe", "Current#99", "Fresh-Pass2", "Fresh-Pass2"));
   }
 }
