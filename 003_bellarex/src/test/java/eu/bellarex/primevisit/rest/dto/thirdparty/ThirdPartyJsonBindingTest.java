@@ -43,6 +43,9 @@ class ThirdPartyJsonBindingTest {
         // ... or in the mapper's time zone when one is set
         assertEquals("2024-05-06T10:15:30+02:00", MAPPER.copy().setTimeZone(TimeZone.getTimeZone("Europe/Brussels"))
                 .valueToTree(visit).at("/startDateTime/value").asText());
+        // ... and with a mapper that reads only Jackson's annotations, which hands over the DateTime itself
+        assertEquals("2024-05-06T08:15:30Z", new ObjectMapper().registerModule(new JodaModule())
+                .valueToTree(visit.getStartDateTime()).get("value").asText());
 
         assertFalse(json.get("editable").asBoolean());
         assertEquals("REQUESTED_TO_VALIDATE", json.get("status").asText());
