@@ -353,13 +353,12 @@ public class MappedImportData extends CustomFieldEntity implements IVisitDtoBuil
 
 	@Override
 	public int hashCode() {
-		// Uses only the fields that equals always compares; the id is left out because equals
-		// skips it when either side lacks one.
-		Visit visit = getVisit();
+		// Uses only the values that equals always compares, read from the fields its Visit is built
+		// from; the id is left out because equals skips it when either side lacks one.
 		return new HashCodeBuilder()
-				.append(visit.getDescription().getValue())
-				.append(visit.getStartDateTime().getValue())
-				.append(visit.getEndDateTime().getValue())
+				.append(description)
+				.append(startDateTime)
+				.append(endDateTime)
 				.toHashCode();
 	}
 
